@@ -1,0 +1,111 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.ralretia.vn.b1_project.R;
+import com.ralretia.vn.b1_project.ui.call.CallViewModel;
+
+/**
+ * Holds the views of fragment_layout_anim_1 and the CallViewModel. The subclass supplies
+ * setViewModel and the binding logic.
+ */
+public abstract class FragmentLayoutAnim1Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgPhoto;
+
+  @NonNull
+  public final LottieAnimationView imvAccept;
+
+  @NonNull
+  public final LottieAnimationView imvDenial;
+
+  @NonNull
+  public final LottieAnimationView imvEndCall;
+
+  @NonNull
+  public final TextView tvDurationCall;
+
+  @NonNull
+  public final TextView tvPhoneName;
+
+  @NonNull
+  public final TextView tvPhoneNumber;
+
+  /**
+   * Set it through setViewModel, which marks it dirty and requests a rebind. Assigning the field
+   * directly does not refresh any view.
+   */
+  @Bindable
+  protected CallViewModel mViewModel;
+
+  protected FragmentLayoutAnim1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgPhoto, LottieAnimationView imvAccept, LottieAnimationView imvDenial,
+      LottieAnimationView imvEndCall, TextView tvDurationCall, TextView tvPhoneName,
+      TextView tvPhoneNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgPhoto = imgPhoto;
+    this.imvAccept = imvAccept;
+    this.imvDenial = imvDenial;
+    this.imvEndCall = imvEndCall;
+    this.tvDurationCall = tvDurationCall;
+    this.tvPhoneName = tvPhoneName;
+    this.tvPhoneNumber = tvPhoneNumber;
+  }
+
+  public abstract void setViewModel(@Nullable CallViewModel viewModel);
+
+  @Nullable
+  public CallViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentLayoutAnim1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentLayoutAnim1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLayoutAnim1Binding>inflateInternal(inflater, R.layout.fragment_layout_anim_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLayoutAnim1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentLayoutAnim1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root is not attached and no parent layout params are applied.
+    return ViewDataBinding.<FragmentLayoutAnim1Binding>inflateInternal(inflater, R.layout.fragment_layout_anim_1, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentLayoutAnim1Binding bind(@NonNull View view) {
+    // The view must be the root of a fragment_layout_anim_1 layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentLayoutAnim1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLayoutAnim1Binding)bind(component, view, R.layout.fragment_layout_anim_1);
+  }
+}

@@ -1,0 +1,192 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ralretia.vn.b1_project.R;
+
+/**
+ * Views in slots 0-3 are found by their binding tags, and groupPhoneLayout by id in slot 4. Dirty
+ * bits 0x1-0x8 track the four variables; 0x10 means rebind everything.
+ */
+public class ItemSavedBindingImpl extends ItemSavedBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // groupPhoneLayout has no expression of its own, so it is looked up by id and stored in
+        // bindings slot 4.
+        sViewsWithIds.put(R.id.groupPhoneLayout, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+
+    public ItemSavedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array has 5 slots: 0-3 for the bound views and 4 for groupPhoneLayout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemSavedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ralretia.vn.b1_project.customview.ScreenPhoneLayout) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The tags were only needed to find the views, so they are cleared for other uses.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        // Stores this binding on root, so a later bind on the same view returns this instance.
+        setRootTag(root);
+        // Every view starts dirty, so the first pass applies all variables, nulls included.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Every mask in executeBindings (0x11, 0x12, 0x14, 0x18) includes 0x10, so this
+                // bit alone refreshes every view.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Unknown ids return false and change nothing. A value of the wrong type throws
+        // ClassCastException.
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setClickItem((android.view.View.OnClickListener) variable);
+        }
+        else if (17 == variableId) {
+            setUrlTemp((java.lang.String) variable);
+        }
+        else if (11 == variableId) {
+            setIsVideo((java.lang.Boolean) variable);
+        }
+        else if (9 == variableId) {
+            setIsGif((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
+        this.mClickItem = ClickItem;
+        synchronized(this) {
+            // The bit is set before requestRebind, so the scheduled pass sees this change.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
+        this.mUrlTemp = UrlTemp;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
+        this.mIsVideo = IsVideo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsGif(@Nullable java.lang.Boolean IsGif) {
+        this.mIsGif = IsGif;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock. A setter that runs during the pass sets a new
+        // bit and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickItem = mClickItem;
+        java.lang.String urlTemp = mUrlTemp;
+        java.lang.Boolean isVideo = mIsVideo;
+        java.lang.Boolean isGif = mIsGif;
+        // safeUnbox turns a null Boolean into false instead of throwing.
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsVideo = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsGif = false;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isVideo)
+                androidxDatabindingViewDataBindingSafeUnboxIsVideo = androidx.databinding.ViewDataBinding.safeUnbox(isVideo);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isGif)
+                androidxDatabindingViewDataBindingSafeUnboxIsGif = androidx.databinding.ViewDataBinding.safeUnbox(isGif);
+        }
+        // A view is touched only when its own bit or 0x10 is set. For example, setUrlTemp sets
+        // 0x2, which only 0x12 matches, so only the thumbnail is reloaded.
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView0.setOnClickListener(clickItem);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.ralretia.vn.b1_project.ui.template.item.BindingAdapterTempKt.setThumbTemp(this.mboundView1, urlTemp);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsVideo);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxIsGif);
+        }
+    }
+    /**
+     * All bits stay set until the constructor calls invalidateAll, which replaces them with 0x10.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): clickItem
+        flag 1 (0x2L): urlTemp
+        flag 2 (0x4L): isVideo
+        flag 3 (0x8L): isGif
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

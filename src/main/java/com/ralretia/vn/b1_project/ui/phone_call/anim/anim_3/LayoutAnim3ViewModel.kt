@@ -1,0 +1,6 @@
+package com.ralretia.vn.b1_project.ui.phone_call.anim.anim_3
+
+import com.ralretia.vn.b1_project.base.BaseViewModel
+import javax.inject.Inject
+
+class LayoutAnim3ViewModel @Inject constructor() : BaseViewModel()

@@ -1,0 +1,44 @@
+package com.ralretia.vn.b1_project.ui.phone_call.layout_10;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LayoutCall10ViewModel_HiltModules {
+  private LayoutCall10ViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule.provide() exactly, or lookup by class name cannot find this
+     * view model binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralretia.vn.b1_project.ui.phone_call.layout_10.LayoutCall10ViewModel")
+    public abstract ViewModel binds(LayoutCall10ViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralretia.vn.b1_project.ui.phone_call.layout_10.LayoutCall10ViewModel";
+    }
+  }
+}

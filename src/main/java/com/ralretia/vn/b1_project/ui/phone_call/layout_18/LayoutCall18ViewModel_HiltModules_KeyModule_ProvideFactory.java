@@ -1,0 +1,27 @@
+package com.ralretia.vn.b1_project.ui.phone_call.layout_18;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LayoutCall18ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LayoutCall18ViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if KeyModule.provide() returns null, since a provides method may not yield null; the
+   * literal key means it never does here.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(LayoutCall18ViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LayoutCall18ViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LayoutCall18ViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,37 @@
+package com.ralretia.vn.b1_project.ui.phone_call.layout_4;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LayoutCall4ViewModel_HiltModules {
+  private LayoutCall4ViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.ralretia.vn.b1_project.ui.phone_call.layout_4.LayoutCall4ViewModel")
+    public abstract ViewModel binds(LayoutCall4ViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds this class name to the set of view models that Hilt is allowed to create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralretia.vn.b1_project.ui.phone_call.layout_4.LayoutCall4ViewModel";
+    }
+  }
+}

@@ -1,0 +1,328 @@
+package com.ralretia.vn.b1_project.ui.service
+
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import android.provider.Telephony
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import com.tencent.mmkv.MMKV
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.utils.setSRunningService
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NotificationListener : NotificationListenerService() {
+
+    private var speakService: TextToSpeech? = null
+    var isPostNoti = false
+    private var audioManager: AudioManager? = null
+    var lastTimePlay: Long = 0
+    private val handler = Handler(Looper.getMainLooper())
+    private var currentLoop = 1
+    var delayLoop = 2
+    private var isPlaying = false
+    private var jobUpdateTime: Job? = null
+
+
+    override fun onCreate() {
+        super.onCreate()
+        setSRunningService(true)
+        initSpeak()
+
+    }
+
+
+    private fun initSpeak() {
+        Log.e("TAG", "onViewReady:initSpeak() ")
+        if(speakService==null) {
+            speakService = TextToSpeech(applicationContext) { status ->
+                Log.e("TAG", "onViewReady: ${status != TextToSpeech.ERROR}", )
+                if (status != TextToSpeech.ERROR) {
+                    // Only an exact LANG_AVAILABLE result keeps the device locale. Country-level
+                    // matches also fall back to UK English.
+                    if (speakService?.isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE
+                    ) {
+                        speakService?.setLanguage(Locale.getDefault())
+                    } else {
+                        speakService?.setLanguage(Locale.UK)
+                    }
+                    // The stored values are doubled, so the default 0.5 gives 1.0, the engine's
+                    // normal pitch and rate.
+                    speakService?.setPitch(MMKV.defaultMMKV().decodeFloat("speech_pitch", 0.5f) * 2)
+                    speakService?.setSpeechRate(
+                        MMKV.defaultMMKV().decodeFloat(
+                            "speech_speed",
+                            0.5f
+                        ) * 2
+                    )
+
+                }
+            }
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        setSRunningService(false)
+    }
+
+    override fun onNotificationRemoved(statusBarNotification: StatusBarNotification) {
+
+    }
+    override fun onNotificationPosted(statusBarNotification: StatusBarNotification) {
+
+        Log.i("đâsdasdasdasdasadsasd","post")
+        // Every exception is swallowed, so a malformed notification cannot stop the listener.
+        try {
+            val packageName: String = statusBarNotification.packageName
+            var ticker = if (statusBarNotification.notification.tickerText != null) {
+                statusBarNotification.notification.tickerText.toString()
+            } else {
+                ""
+            }
+            val extras = statusBarNotification.notification.extras
+            // A missing extra becomes the string "null" here, not an empty string.
+            val title = extras.getString("android.title").toString()
+            val bigText = extras.getCharSequence("android.text").toString()
+            if (packageName == "com.whatsapp") {
+                setUpWhatsapp(ticker, title, bigText)
+            }
+
+            Log.i("đâsdasdasdasdasadsasd","-------------------------------------")
+            Log.i("đâsdasdasdasdasadsasd", packageName.toString())
+            Log.i("đâsdasdasdasdasadsasd","-------------------------------------")
+            // If no default SMS app is set, this returns null and no package matches.
+            if (packageName == Telephony.Sms.getDefaultSmsPackage(applicationContext)) {
+                Log.i("đâsdasdasdasdasadsasd","-----------SMS----------------")
+                Log.i("đâsdasdasdasdasadsasd", packageName.toString())
+                Log.i("đâsdasdasdasdasadsasd","-----------SMS----------------")
+                setSms(ticker, title, bigText)
+            }
+
+        } catch (e: Exception) {
+
+        }
+
+    }
+
+    @Suppress("DEPRECATION")
+    private fun setUpWhatsapp(ticker: String, title: String, bigText: String) {
+        Log.i("dasdasdasdasdasdasas",(ticker =="").toString())
+            if (applicationContext != null) {
+                audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
+            }
+            // The volume is the stream maximum scaled by the saved fraction and truncated. A max
+            // of 15 at 0.5 gives 7. Flag 0 changes it without showing volume UI.
+            audioManager?.setStreamVolume(
+                AudioManager.STREAM_MUSIC,
+                (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
+                0
+            )
+            // Each ringer mode maps to its own setting. Any other mode value disables announcing.
+            val ringer: Boolean = when (((getSystemService(AUDIO_SERVICE) as AudioManager).ringerMode)) {
+                AudioManager.RINGER_MODE_NORMAL -> MMKV.defaultMMKV().decodeBool("enable_ring", true)
+                AudioManager.RINGER_MODE_VIBRATE -> MMKV.defaultMMKV().decodeBool("enable_vibrate", false)
+                AudioManager.RINGER_MODE_SILENT -> MMKV.defaultMMKV().decodeBool("enable_silent", false)
+                else -> false
+            }
+            // Only notifications with no ticker text are announced.
+            if ((ticker == ""  )&& ringer) {
+
+                // check xem setting có bật ko
+                if(MMKV.defaultMMKV().decodeBool("whatsapp_enable",false)){
+                    // check có bật call không
+                    val call= MMKV.defaultMMKV().decodeInt("whatsapp_enable_call",1)
+                    val currentCall = applicationContext.getString(R.string.incoming_voice_call)
+                    // With the call setting at 1, voice or video call text counts as a call and
+                    // skips the notification checks below.
+                    val isCall = (call==1 && bigText.contains(currentCall))|| (call==1 && bigText.contains(applicationContext.getString(R.string.incoming_video_call)))
+                    if (!isCall){
+                        // check có bật notification không
+                        val notification= MMKV.defaultMMKV().decodeInt("whatsapp_enable_notification",1)
+                        // In the non-call path, voice-call text never passes. Video-call text is
+                        // rejected just below, so with the call setting off, call notifications
+                        // stay silent.
+                        val isNotification = notification==1 && !bigText.contains(currentCall)
+                        if (!isNotification){
+                            return
+                        }
+                        if((bigText.contains(applicationContext.getString(R.string.incoming_video_call)))){
+                            return;
+                        }
+                    }
+
+                    lastTimePlay = System.currentTimeMillis()
+                    delayLoop = MMKV.defaultMMKV().decodeInt("distance_repeat_what",1)
+
+                    currentLoop =0
+
+                    // Cancelling the previous job and resetting currentLoop means a newer
+                    // notification replaces any announcement cycle still running. QUEUE_FLUSH also
+                    // drops speech already queued.
+                    jobUpdateTime?.cancel()
+                    // Each WhatsApp notification starts a poll every 13 ms on a background
+                    // coroutine. The actual check is posted to the main looper, so currentLoop,
+                    // lastTimePlay and the engine are only touched from the main thread. The loop
+                    // only ends when the job is cancelled.
+                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                        while (true){
+                            handler.post {
+                                val currentLoopSave=MMKV.defaultMMKV().decodeInt("announcement_repeat_what",1)
+                                // The saved repeat count caps announcements. With 3, currentLoop
+                                // goes 0→3 and the text is spoken three times. A saved 0 speaks
+                                // nothing and stops the job on the next idle tick.
+                                if(speakService!=null && (speakService?.isSpeaking==false) && currentLoopSave != 0 && currentLoop < currentLoopSave){
+
+                                    val currentTime=System.currentTimeMillis()
+                                    val distanceRepeat =1000 * delayLoop
+
+                                    // lastTimePlay is set once per notification, so this gap only
+                                    // delays the first announcement. With delayLoop = 2 the first
+                                    // speech starts once more than 2000 ms have passed. Later
+                                    // repeats start as soon as the engine stops speaking.
+                                    if(currentTime - lastTimePlay > distanceRepeat) {
+                                        currentLoop +=1
+                                        speakService?.speak(
+                                            "WhatsApp ${title} $bigText",
+                                            TextToSpeech.QUEUE_FLUSH,
+                                            null,
+                                            hashCode().toString()
+                                        )
+                                    }
+                                }else{
+                                    // The job is cancelled only when the engine is idle, so a
+                                    // repeat cap never cuts off speech already playing.
+                                    if(speakService!=null && (speakService?.isSpeaking==false)){
+                                        isPlaying=false
+                                        jobUpdateTime?.cancel()
+                                    }else{
+                                        isPlaying=true
+                                    }
+                                }
+                            }
+                            delay(13)
+                        }
+
+                    }
+
+                }
+            }
+
+        }
+
+
+    private fun setSms(ticker: String, title: String, bigText: String) {
+        Log.i("đâsdasdasdasdasadsasd","vao1")
+        // A notification whose ticker equals this string resource is never announced.
+        if(ticker==(applicationContext.getString(R.string.ng_d_ng_tin_nh_n_ang_ho_t_ng_trong_n_n))){
+            return
+        }
+        Log.i("đâsdasdasdasdasadsasd","vao2")
+            val ringer: Boolean = when (((getSystemService(AUDIO_SERVICE) as AudioManager).ringerMode)) {
+                AudioManager.RINGER_MODE_NORMAL -> MMKV.defaultMMKV().decodeBool("enable_ring", true)
+                AudioManager.RINGER_MODE_VIBRATE -> MMKV.defaultMMKV().decodeBool("enable_vibrate", false)
+                AudioManager.RINGER_MODE_SILENT -> MMKV.defaultMMKV().decodeBool("enable_silent", false)
+                else -> false
+            }
+            // The SMS gap defaults to 0 s, so the first announcement comes on the first tick after
+            // posting.
+            delayLoop= MMKV.defaultMMKV().decodeInt("distance_repeat_sms",0)
+            if (applicationContext != null) {
+                audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
+            }
+            audioManager?.setStreamVolume(
+                AudioManager.STREAM_MUSIC,
+                (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
+                0
+            )
+
+            if(ringer) {
+                Log.i("đâsdasdasdasdasadsasd","vao3")
+                if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
+                    Log.i("đâsdasdasdasdasadsasd","vao4")
+                    var content = ""
+                    // A setting value of 0 means include that part. With only one part at 0,
+                    // content is that part alone. With both at 0, the next block joins both. With
+                    // neither, content stays empty.
+                    if (MMKV.defaultMMKV().decodeInt("sms_enable_name", 0) == 0) {
+                        content=MMKV.defaultMMKV().decodeString("sms_text_before","")+" "+title
+                    }
+                    if(MMKV.defaultMMKV().decodeInt("sms_enable_message", 0)==0){
+                        content=MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+bigText
+                    }
+                    if(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0 && MMKV.defaultMMKV().decodeInt("sms_enable_name")==0){
+                        content=MMKV.defaultMMKV().decodeString("sms_text_before","")+" "+title+" "+
+                                MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+bigText
+                    }
+                    Log.i("đâsdasdasdasdasadsasd","vao6, ${(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0)}")
+                    Log.i("đâsdasdasdasdasadsasd","vao7, ${(MMKV.defaultMMKV().decodeInt("sms_enable_name")==0)}")
+                    Log.i("đâsdasdasdasdasadsasd","vao8")
+                    // This returns before the old job is cancelled, so an announcement already
+                    // repeating keeps going.
+                    if(title=="" && bigText== ""){
+                        return
+                    }
+                    currentLoop = 0
+                    jobUpdateTime?.cancel()
+
+                    lastTimePlay = System.currentTimeMillis()
+
+                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                        while (true) {
+                            handler.post {
+                                val currentLoopSave = MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 1)
+                                if (speakService != null && (speakService?.isSpeaking == false)
+                                    && currentLoopSave != 0 && currentLoop < currentLoopSave) {
+                                    val currentTime = System.currentTimeMillis()
+                                    val distanceRepeat = 1000 * delayLoop
+                                    if (currentTime - lastTimePlay > distanceRepeat) {
+                                        currentLoop += 1
+                                        Log.e("TTAG", "setSms", )
+                                        Log.i("đâsdasdasdasdasadsasd","vao5")
+                                        // The idle state is checked again right before speaking.
+                                        if(speakService != null && (speakService?.isSpeaking == false)) {
+                                            try {
+                                                speakService?.speak(
+                                                    content,
+                                                    TextToSpeech.QUEUE_FLUSH,
+                                                    null,
+                                                    hashCode().toString()
+                                                )
+                                            } catch (ex: Exception) {
+                                                // If speak throws, the repeat loop stops.
+                                                jobUpdateTime?.cancel()
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    if (speakService != null && speakService?.isSpeaking == false) {
+
+                                        isPlaying = false
+                                        jobUpdateTime?.cancel()
+                                    }else{
+                                        isPlaying= true
+                                    }
+                                }
+                            }
+                            delay(13)
+                        }
+                    }
+
+            }
+        }
+    }
+
+    override fun stopService(name: Intent?): Boolean {
+        return super.stopService(name)
+    }
+
+}

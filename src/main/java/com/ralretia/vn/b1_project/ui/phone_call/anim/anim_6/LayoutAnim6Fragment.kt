@@ -1,0 +1,46 @@
+package com.ralretia.vn.b1_project.ui.phone_call.anim.anim_6
+
+import androidx.fragment.app.viewModels
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
+import com.ralretia.vn.b1_project.databinding.FragmentLayoutAnim6Binding
+import com.ralretia.vn.common.utils.setPreventDoubleClick
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LayoutAnim6Fragment : BaseFragment<FragmentLayoutAnim6Binding, LayoutAnim6Navigation>() {
+
+    val viewModel: LayoutAnim6ViewModel by viewModels()
+    override val navigation: LayoutAnim6Navigation = LayoutAnim6Navigation(this)
+
+    override fun observersData() {
+
+    }
+
+    override fun onViewReady() {
+        initViewModel()
+    }
+
+    override fun initListener() {
+        binding.imvAccept.setPreventDoubleClick {
+            callViewModel.acceptCall()
+        }
+        // Declining an incoming call and hanging up an active one both end it.
+        binding.imvDenial.setPreventDoubleClick {
+            callViewModel.endCall()
+        }
+        binding.imvEndCall.setPreventDoubleClick {
+            callViewModel.endCall()
+        }
+    }
+
+    private fun initViewModel() {
+        binding.viewModel = callViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_6
+
+    override fun screenName(): String? = null
+
+}

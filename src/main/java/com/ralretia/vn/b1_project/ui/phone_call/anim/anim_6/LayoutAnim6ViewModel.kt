@@ -1,0 +1,7 @@
+package com.ralretia.vn.b1_project.ui.phone_call.anim.anim_6
+
+import com.ralretia.vn.b1_project.base.BaseViewModel
+
+import javax.inject.Inject
+
+class LayoutAnim6ViewModel @Inject constructor() : BaseViewModel()

@@ -112,6 +112,6 @@ public abstract class FragmentLayoutCall1Binding extends ViewDataBinding {
   public static FragmentLayoutCall1Binding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Binds a view already inflated from fragment_layout_call1.
-    return ViewDataBinding.<FragmentLayoutCall1Binding>bind(component, view, R.layout.fragment_layout_call1);
+    return (FragmentLayoutCall1Binding)bind(component, view, R.layout.fragment_layout_call1);
   }
 }

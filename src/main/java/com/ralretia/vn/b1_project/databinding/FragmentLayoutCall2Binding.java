@@ -112,6 +112,6 @@ public abstract class FragmentLayoutCall2Binding extends ViewDataBinding {
   public static FragmentLayoutCall2Binding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Binds a view already inflated from fragment_layout_call2.
-    return ViewDataBinding.<FragmentLayoutCall2Binding>bind(component, view, R.layout.fragment_layout_call2);
+    return (FragmentLayoutCall2Binding)bind(component, view, R.layout.fragment_layout_call2);
   }
 }

@@ -132,6 +132,11 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a concurrent setter schedules a fresh

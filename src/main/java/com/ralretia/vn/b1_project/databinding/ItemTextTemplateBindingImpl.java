@@ -59,6 +59,11 @@ public class ItemTextTemplateBindingImpl extends ItemTextTemplateBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Clearing the flags makes hasPendingBindings return false.
         synchronized(this) {

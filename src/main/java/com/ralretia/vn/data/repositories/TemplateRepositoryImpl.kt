@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 class TemplateRepositoryImpl @Inject constructor(
     private val appContext: Application,
     private val apiRemote: ColoPhoneApi,
-    private val appDb: AppDatabase,
+    internal val appDb: AppDatabase,
     private val templateDBMapper: TemplateBDMapper,
     private val categoryDBMapper: CategoryBDMapper,
     private val categoryRemoteMapper: CategoryRemoteMapper
@@ -180,11 +180,11 @@ class TemplateRepositoryImpl @Inject constructor(
                     withContext(Dispatchers.Default) {
                         downloadFile(
                             templateModel
-                        ) { _, path ->
-                            runCatching {
+                        ) { isDone, path ->
+                            if (isDone) runCatching {
 
                                 appDb.templateDao()
-                                    .update(
+                                    .updateTemplate(
                                         temp.apply {
                                             this.pathVideo = path
                                         }
@@ -208,7 +208,7 @@ class TemplateRepositoryImpl @Inject constructor(
         }
 
     private suspend fun downloadFile(
-        templateModel: TemplateModel, onDone: (Boolean, String) -> Unit
+        templateModel: TemplateModel, onDone: suspend (Boolean, String) -> Unit
     ) {
         val url = URL(templateModel.urlVideo)
         val dirImg = File(
@@ -327,8 +327,8 @@ class TemplateRepositoryImpl @Inject constructor(
 
             if (r == -1) {
 
-                appDb.templateDao().insertAll(
-                    listOf(
+                appDb.templateDao().addTemplate(
+                    *arrayOf(
                         itemRemote.mapperToTemplateLocal(nameCategory)
                     )
                 )
@@ -337,16 +337,14 @@ class TemplateRepositoryImpl @Inject constructor(
 
                 localData[r].let {
 
-                    val tempFile = File(getDirTemp(), it.id.toString() + "." + it.urlVideo.substringAfterLast("."))
+                    val tempFile = File(getDirTemp(), it.id.toString() + "." + it.urlVideo.orEmpty().substringAfterLast("."))
 
                     it.id = itemRemote.id
-                    it.categoryId = itemRemote.idCategory
+                    it.idCategory = itemRemote.idCategory
                     it.isShowButtonCall = itemRemote.isShowButtonCall == true
                     it.urlPhoto = itemRemote.urlPhoto ?: ""
-                    it.urlVideo = itemRemote.urlVideo ?: ""
                     it.priority = itemRemote.priority
-                    it.categoryName = nameCategory
-                    it.isManage = true
+                    it.nameCategory = nameCategory
 
                     if (it.urlVideo != itemRemote.urlVideo) {
                         it.pathVideo = ""
@@ -355,10 +353,11 @@ class TemplateRepositoryImpl @Inject constructor(
                             tempFile.delete()
                         }
                     }
-                    it.categoryName = nameCategory
+                    it.nameCategory = nameCategory
+                    it.urlVideo = itemRemote.urlVideo ?: ""
 
-                    appDb.templateDao().insertAll(
-                        listOf(it)
+                    appDb.templateDao().updateTemplate(
+                        it
                     )
                 }
             }
@@ -366,7 +365,7 @@ class TemplateRepositoryImpl @Inject constructor(
 
         if (remoteData.isNullOrEmpty()) {
             localData.forEach {
-                appDb.templateDao().delete(
+                appDb.templateDao().deleteTemplate(
                     templateDBEntity = it
                 )
                 try {
@@ -387,7 +386,7 @@ class TemplateRepositoryImpl @Inject constructor(
                 runCatching {
                     File(itemLocal.pathVideo).delete()
                 }
-                appDb.templateDao().delete(
+                appDb.templateDao().deleteTemplate(
                     templateDBEntity = itemLocal
                 )
             }

@@ -24,10 +24,10 @@ internal suspend fun CoroutineScope.syncDataTemplate(
                     InteractorEx.removeFromList(localData, dbEntity)
                     dbEntity.idCategory = remoteTemplate.idCategory
                     dbEntity.nameCategory = nameCategory
-                    dbEntity.pro = remoteTemplate.isPro
-                    dbEntity.new = remoteTemplate.isNew
-                    dbEntity.hot = remoteTemplate.isHot
-                    dbEntity.showButtonCall = remoteTemplate.isShowButtonCall
+                    dbEntity.isPro = remoteTemplate.isPro
+                    dbEntity.isNew = remoteTemplate.isNew
+                    dbEntity.isHot = remoteTemplate.isHot
+                    dbEntity.isShowButtonCall = remoteTemplate.isShowButtonCall
                     dbEntity.urlPhoto = remoteTemplate.urlPhoto
                     dbEntity.urlVideo = remoteTemplate.urlVideo
                     dbEntity.priority = remoteTemplate.priority

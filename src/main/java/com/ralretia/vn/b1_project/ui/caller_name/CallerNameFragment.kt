@@ -40,7 +40,6 @@ class CallerNameFragment :
     private var audioManager: AudioManager? = null
     var speak: TextToSpeech? = null
 
-    override fun getNavigation(): CallerNameNavigation = navigation
     /**
      * Stays true for the whole test session, including the waits between repeats, until
      * stopTextSpeak runs.
@@ -52,7 +51,7 @@ class CallerNameFragment :
     var lastTimePlay = 0L
     var delayLoop = 2
     var jobUpdateTime: Job? = null
-    private val navigation = CallerNameNavigation(this)
+    override val navigation = CallerNameNavigation(this)
 
     val viewModel: CallerNameViewModel by viewModels()
 

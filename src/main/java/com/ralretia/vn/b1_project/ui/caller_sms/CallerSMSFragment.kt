@@ -17,6 +17,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCallerSmsBinding
 import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.b1_project.utils.hasNotificationPermission
@@ -414,8 +415,8 @@ class CallerSMSFragment :
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // This only displays the length against 200. Input is not limited here.
-                binding.tvCount2.text = "${s.toString().length}/200"
+                // Every edit is saved, so the listener announces the prefix shown here.
+                MMKV.defaultMMKV().encode("sms_text_after", s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -426,7 +427,7 @@ class CallerSMSFragment :
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.tvCount1.text = "${s.toString().length}/200"
+                MMKV.defaultMMKV().encode("sms_text_before", s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -434,12 +435,12 @@ class CallerSMSFragment :
         })
         binding.btnClearBefore.setPreventDoubleClickAlphaItemView {
             binding.edtBefore.setText("")
-            // Clearing the text already fires onTextChanged. This sets the same "0/200".
-            binding.tvCount1.text = "0/200"
+            // Clearing the text already fires onTextChanged, which saves the same empty text.
+            MMKV.defaultMMKV().encode("sms_text_before", "")
         }
         binding.btnClearAfter.setPreventDoubleClickAlphaItemView {
             binding.edtAfter.setText("")
-            binding.tvCount2.text = "0/200"
+            MMKV.defaultMMKV().encode("sms_text_after", "")
         }
         binding.btnTestSpeech.setPreventDoubleClickAlphaItemView {
             Tracking.logEvent("hit_4_3")

@@ -16,6 +16,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCallerWhatsappBinding
 import com.ralretia.vn.b1_project.ui.caller_name.CallerNameViewModel
 import com.ralretia.vn.b1_project.utils.gone

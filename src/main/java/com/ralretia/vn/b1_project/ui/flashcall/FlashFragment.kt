@@ -5,6 +5,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.customview.SeekbarCustomize
 import com.ralretia.vn.b1_project.databinding.FragmentFlashBinding
 import com.ralretia.vn.b1_project.utils.ads.AdsUtils

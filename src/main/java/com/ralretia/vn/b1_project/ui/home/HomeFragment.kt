@@ -221,6 +221,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         binding.btnFlashAlert.setPreventDoubleClick {
             navigation.navToFlash()
         }
+        binding.root.findViewById<View>(R.id.btnTemplate).setPreventDoubleClick { navigation.navToTemplate() }
+        binding.root.findViewById<View>(R.id.btnSaved).setPreventDoubleClick { navigation.navToSaved() }
 
         // Bound to viewLifecycleOwner, so the callback goes away with the view and does not pile
         // up when the view is recreated.

@@ -14,11 +14,12 @@ import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tencent.mmkv.MMKV
 import com.ralretia.ads.AdCallback
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragmentNoViewModel
 import com.ralretia.vn.b1_project.databinding.FragmentIntroductionBinding
 import com.ralretia.vn.b1_project.utils.checkIsAppCallDefault
 import com.ralretia.vn.b1_project.utils.gone
@@ -44,18 +45,15 @@ class IntroductionFragment :
 
     private var allowClickPermission = true
 
-    private val navigation = IntroductionNavigation(this)
+    override val navigation = IntroductionNavigation(this)
 
     val adapter by lazy { ViewPageIntroAdapter(childFragmentManager) }
 
-    override fun getNavigation(): IntroductionNavigation {
-        return navigation
-    }
 
     override fun onViewReady() {
         showNative()
         binding.imvBg.loadImage(
-            drawableId = R.drawable.img_home_background
+            rId = R.drawable.img_home_background
         )
         setupViewPage()
         AppOpenManager.isShowingOtherAd = true
@@ -280,8 +278,9 @@ class IntroductionFragment :
     /**
      * This uses RoleManager, so callers must check for Q+ first, as initListener does.
      */
+    @RequiresApi(Build.VERSION_CODES.Q)
     fun setDefaultCallerIdApp() {
-        @RequiresApi(Build.VERSION_CODES.Q) val roleManager = context?.getSystemService(
+        val roleManager = context?.getSystemService(
             RoleManager::class.java
         )
         // request the call screening role only if it is available and not held yet

@@ -32,7 +32,7 @@ class IntroFragment :
 
     val viewModel: IntroViewModel by viewModels()
     override val navigation = IntroNavigation(this)
-    override val layoutId: Int get() = R.layout.fragment_intro
+    override fun getLayoutId(): Int = R.layout.fragment_intro
 
     override fun onViewReady() {
 
@@ -90,7 +90,7 @@ class IntroFragment :
             viewGroup.visibility = View.VISIBLE
             AdsController.getInstance().showLoadedAd(
                 spaceName,
-                viewGroup = viewGroup,
+                layout = viewGroup,
                 layoutAds = layoutAds,
                 adCallback = object : AdCallback {
                     override fun onAdFailToLoad(messageError: String?) {

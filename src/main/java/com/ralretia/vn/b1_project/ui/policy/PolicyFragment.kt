@@ -12,7 +12,7 @@ class PolicyFragment : BaseFragment<FragmentPolicyBinding, PolicyNavigation>() {
     val viewModel by viewModels<PolicyViewModel>()
 
     override val navigation: PolicyNavigation = PolicyNavigation(this)
-    override val layoutId: Int = R.layout.fragment_policy
+    override fun getLayoutId(): Int = R.layout.fragment_policy
 
     /**
      * Null means this screen reports no screen name.

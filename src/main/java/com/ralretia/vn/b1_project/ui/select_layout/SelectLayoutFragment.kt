@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBinding, SelectLayoutNavigation>() {
 
-    override val layoutId get() = R.layout.fragment_select_layout
+    override fun getLayoutId() = R.layout.fragment_select_layout
 
     override val navigation = SelectLayoutNavigation(this)
 
@@ -131,7 +131,7 @@ class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBindi
         binding.rvLayout.withModels {
             // Each thumbnail's list index is its model id and its pager page, so the thumbnail
             // list and the pager's pages stay in the same order.
-            adapter.listLayoutThumb.forEachIndexed { index, s ->
+            this@SelectLayoutFragment.adapter.getListLayoutThumb().forEachIndexed { index, s ->
                 add(
                     ItemLayoutBindingModel_()
                         .id(index)

@@ -161,7 +161,7 @@ class NotificationListener : NotificationListenerService() {
                     }
 
                     lastTimePlay = System.currentTimeMillis()
-                    delayLoop = MMKV.defaultMMKV().decodeInt("distance_repeat_what",1)
+                    delayLoop = MMKV.defaultMMKV().decodeInt("distance_repeat_what",0)
 
                     currentLoop =0
 
@@ -176,11 +176,11 @@ class NotificationListener : NotificationListenerService() {
                     jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
                         while (true){
                             handler.post {
-                                val currentLoopSave=MMKV.defaultMMKV().decodeInt("announcement_repeat_what",1)
-                                // The saved repeat count caps announcements. With 3, currentLoop
-                                // goes 0→3 and the text is spoken three times. A saved 0 speaks
-                                // nothing and stops the job on the next idle tick.
-                                if(speakService!=null && (speakService?.isSpeaking==false) && currentLoopSave != 0 && currentLoop < currentLoopSave){
+                                val currentLoopSave=MMKV.defaultMMKV().decodeInt("announcement_repeat_what",0)
+                                // The saved count is repeats after the first announcement, as the
+                                // screen shows it: with 3, currentLoop goes 0→4 and the text is
+                                // spoken four times; 0 speaks it once.
+                                if(speakService!=null && (speakService?.isSpeaking==false) && currentLoop <= currentLoopSave){
 
                                     val currentTime=System.currentTimeMillis()
                                     val distanceRepeat =1000 * delayLoop
@@ -279,9 +279,9 @@ class NotificationListener : NotificationListenerService() {
                     jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
                         while (true) {
                             handler.post {
-                                val currentLoopSave = MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 1)
+                                val currentLoopSave = MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 0)
                                 if (speakService != null && (speakService?.isSpeaking == false)
-                                    && currentLoopSave != 0 && currentLoop < currentLoopSave) {
+                                    && currentLoop <= currentLoopSave) {
                                     val currentTime = System.currentTimeMillis()
                                     val distanceRepeat = 1000 * delayLoop
                                     if (currentTime - lastTimePlay > distanceRepeat) {

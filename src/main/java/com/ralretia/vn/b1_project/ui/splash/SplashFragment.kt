@@ -33,8 +33,7 @@ class SplashFragment :
         return "open_screen_1"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_splash
+    override fun getLayoutId(): Int = R.layout.fragment_splash
 
     /**
      * This runs on every view creation, so the initOpenAds reset and the ad request repeat if the

@@ -16,10 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TemplateFragment :
     BaseFragment<FragmentTemplateBinding, TemplateNavigation>() {
-    private val navigation = TemplateNavigation(this)
-    override fun getNavigation(): TemplateNavigation {
-        return navigation
-    }
+    override val navigation = TemplateNavigation(this)
 
     val viewModel by viewModels<TemplateViewModel>()
 
@@ -34,9 +31,9 @@ class TemplateFragment :
                 override fun clickToItem(templateModel: TemplateModel, categoryModel: CategoryModel?) {
                     viewModel.getTempById(templateModel.id){ templateModelById ->
                         if (templateModelById.urlVideo == ""){
-                            getNavigation().navToSelectLayout(templateModelById.urlPhoto,0,templateModelById )
+                            navigation.navToSelectLayout(templateModelById.urlPhoto,0,templateModelById )
                         }else{
-                            getNavigation().navToSelectLayout(templateModelById.pathVideo,1,templateModelById )
+                            navigation.navToSelectLayout(templateModelById.pathVideo,1,templateModelById )
                         }
                     }
                 }
@@ -64,7 +61,7 @@ class TemplateFragment :
     }
 
     override fun onViewReady() {
-        binding.imvBg.loadImage(drawableResId = R.drawable.bg_temp_screen_bg)
+        binding.imvBg.loadImage(rId = R.drawable.bg_temp_screen_bg)
         loadAdsBanner()
     }
 
@@ -72,14 +69,14 @@ class TemplateFragment :
 
     override fun initListener() {
         binding.imgBack.setOnClickListener {
-            getNavigation().backFragment()
+            navigation.backFragment()
         }
 
 
         // Routes system back through the same navigation as the back button; removed automatically
         // when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
-            getNavigation().backFragment()
+            navigation.backFragment()
         }
     }
 

@@ -44,6 +44,8 @@ class AppOpenManager(
          * Shared by every instance, so while it is true no instance shows its open ad.
          */
         var isShowingOtherAd = false
+        @set:JvmName("setShowingOtherAdAlias") var showingOtherAd by ::isShowingOtherAd
+        @JvmName("setShowingOtherAdNow") fun setShowingOtherAd(value: Boolean) { isShowingOtherAd = value }
     }
 
     private fun showAdIfAvailable() {

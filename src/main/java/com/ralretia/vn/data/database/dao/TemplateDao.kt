@@ -13,7 +13,7 @@ interface TemplateDao {
     suspend fun addTemplate(vararg templates: TemplateDBEntity)
 
     @Delete
-    suspend fun deleteTemplate(template: TemplateDBEntity)
+    suspend fun deleteTemplate(templateDBEntity: TemplateDBEntity)
 
     @Update
     suspend fun updateTemplate(template: TemplateDBEntity)

@@ -11,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutCall11Fragment :
     BaseFragment<FragmentLayoutCall11Binding, LayoutCall11Navigation>() {
     val viewModel: LayoutCall11ViewModel by viewModels()
-    private val navigation = LayoutCall11Navigation(this)
+    override val navigation = LayoutCall11Navigation(this)
     override fun screenName(): String? = null
 
-    override fun getNavigation(): LayoutCall11Navigation = navigation
 
     override fun getLayoutId(): Int = R.layout.fragment_layout_call11
 

@@ -11,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutCall12Fragment :
     BaseFragment<FragmentLayoutCall12Binding, LayoutCall12Navigation>() {
     val viewModel: LayoutCall12ViewModel by viewModels()
-    private val navigation = LayoutCall12Navigation(this)
+    override val navigation = LayoutCall12Navigation(this)
     override fun screenName(): String? = null
 
-    override fun getNavigation(): LayoutCall12Navigation = navigation
 
     override fun getLayoutId(): Int = R.layout.fragment_layout_call12
 

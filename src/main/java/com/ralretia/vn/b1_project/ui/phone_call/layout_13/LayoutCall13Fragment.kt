@@ -11,8 +11,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
  * updating when the view is destroyed, not the fragment.
  */
 class LayoutCall13Fragment : BaseFragment<FragmentLayoutCall13Binding, LayoutCall13Navigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_call13
+    override fun getLayoutId(): Int = R.layout.fragment_layout_call13
 
     override fun screenName(): String? = null
 

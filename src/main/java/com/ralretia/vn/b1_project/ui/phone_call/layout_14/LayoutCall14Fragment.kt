@@ -7,8 +7,7 @@ import com.ralretia.vn.b1_project.databinding.FragmentLayoutCall14Binding
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 
 class LayoutCall14Fragment : BaseFragment<FragmentLayoutCall14Binding, LayoutCall14Navigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_call14
+    override fun getLayoutId(): Int = R.layout.fragment_layout_call14
 
     override fun screenName(): String? = null
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutCall3Fragment :
     BaseFragment<FragmentLayoutCall3Binding, LayoutCall3Navigation>() {
     val viewModel: LayoutCall3ViewModel by viewModels()
-    private val navigation = LayoutCall3Navigation(this)
+    override val navigation = LayoutCall3Navigation(this)
     override fun getLayoutId(): Int = R.layout.fragment_layout_call3
     override fun initListener() {
         binding.imvAccept.setPreventDoubleClick {
@@ -29,7 +29,6 @@ class LayoutCall3Fragment :
     override fun observersData() {
     }
 
-    override fun getNavigation(): LayoutCall3Navigation = navigation
     override fun screenName(): String? = null
     private fun initViewModel() {
         binding.viewModel = callViewModel

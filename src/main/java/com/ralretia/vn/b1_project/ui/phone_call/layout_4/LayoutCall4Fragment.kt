@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutCall4Fragment :
     BaseFragment<FragmentLayoutCall4Binding, LayoutCall4Navigation>() {
     val viewModel: LayoutCall4ViewModel by viewModels()
-    private val navigation = LayoutCall4Navigation(this)
+    override val navigation = LayoutCall4Navigation(this)
     override fun getLayoutId(): Int = R.layout.fragment_layout_call4
     override fun initListener() {
         binding.imvAccept.setPreventDoubleClick {
@@ -29,7 +29,6 @@ class LayoutCall4Fragment :
     override fun observersData() {
     }
 
-    override fun getNavigation(): LayoutCall4Navigation = navigation
     override fun screenName(): String? = null
     private fun initViewModel() {
         binding.viewModel = callViewModel

@@ -15,7 +15,7 @@ class LayoutAnimFragment :
 
 
     override val navigation: LayoutAnimNavigation = LayoutAnimNavigation(this)
-    override val layoutId: Int = R.layout.fragment_layout_anim
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim
 
 
     override fun onViewReady() {

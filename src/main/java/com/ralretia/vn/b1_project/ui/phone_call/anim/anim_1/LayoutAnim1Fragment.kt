@@ -12,7 +12,7 @@ class LayoutAnim1Fragment : BaseFragment<FragmentLayoutAnim1Binding, LayoutAnim1
 
     val viewModel: LayoutAnim1ViewModel by viewModels()
 
-    override val layoutId: Int = R.layout.fragment_layout_anim_1
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_1
 
     override val navigation: LayoutAnim1Navigation = LayoutAnim1Navigation(this)
 

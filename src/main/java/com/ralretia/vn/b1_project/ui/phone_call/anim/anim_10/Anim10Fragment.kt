@@ -9,7 +9,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 class Anim10Fragment : BaseFragment<FragmentLayoutAnim10Binding, Anim10Navigation>() {
     val viewModel: Anim10ViewModel by viewModels()
 
-    override val layoutId: Int = R.layout.fragment_layout_anim10
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim10
 
     override val navigation: Anim10Navigation = Anim10Navigation(this)
 

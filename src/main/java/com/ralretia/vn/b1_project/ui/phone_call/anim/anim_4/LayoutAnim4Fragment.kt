@@ -15,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutAnim4Fragment:
     BaseFragment<FragmentLayoutAnim4Binding, LayoutAnim4Navigation>() {
         val viewModel: LayoutAnim4ViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_anim_4
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_4
 
     override val navigation: LayoutAnim4Navigation = LayoutAnim4Navigation(this)
 

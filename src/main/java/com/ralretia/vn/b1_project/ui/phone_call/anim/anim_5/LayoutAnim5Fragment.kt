@@ -15,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LayoutAnim5Fragment:
     BaseFragment<FragmentLayoutAnim5Binding, LayoutAnim5Navigation>() {
         val viewModel: LayoutAnim5ViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_anim_5
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_5
 
     override val navigation: LayoutAnim5Navigation = LayoutAnim5Navigation(this)
 

@@ -10,8 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LayoutAnim8Fragment : BaseFragment<FragmentLayoutAnim8Binding, LayoutAnim8Navigation>() {
     val viewModel by viewModels<LayoutAnim8ViewModel>()
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_anim_8
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_8
     override val navigation: LayoutAnim8Navigation = LayoutAnim8Navigation(this)
 
     override fun screenName(): String? {

@@ -10,8 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LayoutAnim9Fragment : BaseFragment<FragmentLayoutAnim9Binding, LayoutAnim9Navigation>() {
     val viewModel by viewModels<LayoutAnim9ViewModel>()
-    override val layoutId: Int
-        get() = R.layout.fragment_layout_anim_9
+    override fun getLayoutId(): Int = R.layout.fragment_layout_anim_9
     override val navigation: LayoutAnim9Navigation = LayoutAnim9Navigation(this)
 
     override fun screenName(): String? {

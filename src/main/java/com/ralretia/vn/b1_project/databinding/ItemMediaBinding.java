@@ -1,0 +1,96 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.R;
+
+/**
+ * Binding for R.layout.item_media, one photo of the local media grid.
+ */
+public abstract class ItemMediaBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mClickItem;
+
+  @Bindable
+  protected String mPathMedia;
+
+  protected ItemMediaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickItem(@Nullable View.OnClickListener clickItem);
+
+  @Nullable
+  public View.OnClickListener getClickItem() {
+    return mClickItem;
+  }
+
+  public abstract void setPathMedia(@Nullable String pathMedia);
+
+  @Nullable
+  public String getPathMedia() {
+    return mPathMedia;
+  }
+
+  @NonNull
+  public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * Use this method to pass DataBindingComponent to Data Binding when inflating the View.
+   *
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead and set the {@link DataBindingComponent} in the {@link DataBindingUtil} class.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMediaBinding>inflateInternal(inflater, R.layout.item_media, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * Use this method to pass DataBindingComponent to Data Binding when inflating the View.
+   *
+   * @deprecated Use {@link #inflate(LayoutInflater)} instead and set the {@link DataBindingComponent} in the {@link DataBindingUtil} class.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMediaBinding>inflateInternal(inflater, R.layout.item_media, null, false, component);
+  }
+
+  @NonNull
+  public static ItemMediaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * Use this method to pass DataBindingComponent to Data Binding when binding the View.
+   *
+   * @deprecated Use {@link #bind(View)} instead and set the {@link DataBindingComponent} in the {@link DataBindingUtil} class.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemMediaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMediaBinding)bind(component, view, R.layout.item_media);
+  }
+}

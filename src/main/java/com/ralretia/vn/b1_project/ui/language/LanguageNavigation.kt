@@ -1,0 +1,28 @@
+package com.ralretia.vn.b1_project.ui.language
+
+import android.content.Intent
+import androidx.navigation.fragment.findNavController
+import com.ralretia.vn.b1_project.base.BaseFragment
+import com.ralretia.vn.b1_project.base.BaseNavigation
+import com.ralretia.vn.b1_project.ui.MainActivity
+
+class LanguageNavigation(val fragment: LanguageFragment) : BaseNavigation() {
+    override fun fragment(): BaseFragment<*, *> = fragment
+
+    /**
+     * Restarts MainActivity with the "language" extra, so the screens are rebuilt in the chosen
+     * language. MainActivity then starts at home (opened from Settings) or at the onboarding.
+     */
+    fun restartWithLanguage(code: String) {
+        val activity = fragment.activity ?: return
+        val intent = Intent(activity, MainActivity::class.java)
+            .putExtra("language", code)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    fun onBackPressed() {
+        fragment.findNavController().popBackStack()
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralretia.vn.common.di
+
+import com.ralretia.vn.data.mapper.BitcoinDbMapper
+import com.ralretia.vn.data.mapper.BitcoinMapper
+import com.ralretia.vn.data.mapper.CategoryBDMapper
+import com.ralretia.vn.data.mapper.CategoryRemoteMapper
+import com.ralretia.vn.data.mapper.TemplateBDMapper
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+object MappersModule {
+    @Provides
+    fun provideBitcoinMapper(): BitcoinMapper = BitcoinMapper()
+
+    @Provides
+    fun provideBitcoinDbMapper(): BitcoinDbMapper = BitcoinDbMapper()
+
+    @Provides
+    fun provideTemplateDBMapper(): TemplateBDMapper = TemplateBDMapper()
+
+    @Provides
+    fun provideCategoryDBMapper(): CategoryBDMapper = CategoryBDMapper()
+
+    @Provides
+    fun provideCategoryRemoteMapper(): CategoryRemoteMapper = CategoryRemoteMapper()
+}

@@ -1,0 +1,25 @@
+package com.ralretia.vn.common.di;
+
+import com.ralretia.vn.data.mapper.CategoryBDMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MappersModule_ProvideCategoryDBMapperFactory implements Factory<CategoryBDMapper> {
+  @Override
+  public CategoryBDMapper get() {
+    return provideCategoryDBMapper();
+  }
+
+  public static MappersModule_ProvideCategoryDBMapperFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CategoryBDMapper provideCategoryDBMapper() {
+    return Preconditions.checkNotNullFromProvides(MappersModule.INSTANCE.provideCategoryDBMapper());
+  }
+
+  private static final class InstanceHolder {
+    private static final MappersModule_ProvideCategoryDBMapperFactory INSTANCE = new MappersModule_ProvideCategoryDBMapperFactory();
+  }
+}

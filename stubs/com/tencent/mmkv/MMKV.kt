@@ -56,6 +56,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         fun initialize(context: Context): String {
             appContext = context.applicationContext ?: context
+            default = null
             return PREFS_NAME
         }
 

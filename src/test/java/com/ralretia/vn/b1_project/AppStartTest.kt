@@ -4,8 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.vn.b1_project.ui.MainActivity
+import com.ralretia.vn.b1_project.utils.ads.AdsUtils
+import com.ralretia.vn.b1_project.utils.offInter
+import com.ralretia.vn.b1_project.utils.offNativeHome
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,5 +58,17 @@ class AppStartTest {
         val (_, seen) = launch()
         idle(5)
         assertEquals(listOf("splashFragment", "homeFragment"), seen)
+    }
+
+    @Test
+    fun remoteConfigDefaultsReachTheSwitchesAndTheInterval() {
+        offInter = true
+        offNativeHome = true
+        AdsUtils.timeWaitingShowAds = 0
+        launch()
+        idle(1)
+        assertFalse(offInter)
+        assertFalse(offNativeHome)
+        assertEquals(30_000L, AdsUtils.timeWaitingShowAds)
     }
 }

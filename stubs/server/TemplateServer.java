@@ -23,6 +23,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +45,7 @@ public final class TemplateServer {
       System.err.println("data directory not found: " + dataDir);
       System.exit(2);
     }
-    HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/api/categories", ex -> {
       Path file = dataDir.resolve("categories.json");
       send(ex, 200, "application/json", Files.exists(file) ? Files.readAllBytes(file) : bytes(EMPTY_LIST));

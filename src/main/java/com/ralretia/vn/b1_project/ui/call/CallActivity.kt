@@ -53,7 +53,8 @@ class CallActivity : Hilt_CallActivity() {
         if (call != null) {
             callViewModel.call = call
         } else {
-            callViewModel.setDefaultValue()
+            // No call (e.g. reopened from recents after it ended): nothing to show.
+            finish()
         }
         callViewModel.stateCall.observe(this) {
             if (it == Call.STATE_DISCONNECTED) finish()

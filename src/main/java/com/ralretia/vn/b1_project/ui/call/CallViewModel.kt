@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.ui.call
 
+import android.os.Build
 import android.telecom.Call
 import android.telecom.VideoProfile
 import androidx.lifecycle.MutableLiveData
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared by the call screen and every call-layout fragment (through activityViewModels()).
  * stateCall uses 0 for a ringing call and 4 for an active one, which is what the layouts test;
- * other telecom states are passed through unchanged.
+ * an outgoing call being placed also shows as 4 (hang-up); other telecom states pass unchanged.
  */
 class CallViewModel @Inject constructor() : BaseViewModel() {
     val contactCall = MutableLiveData<Contact>()
@@ -69,7 +70,13 @@ class CallViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun onCallState(state: Int) {
-        stateCall.postValue(if (state == Call.STATE_RINGING) STATE_RINGING_UI else state)
+        stateCall.postValue(
+            when (state) {
+                Call.STATE_RINGING -> STATE_RINGING_UI
+                Call.STATE_DIALING, Call.STATE_CONNECTING -> Call.STATE_ACTIVE
+                else -> state
+            }
+        )
         if (state == Call.STATE_ACTIVE) startTicking() else if (state != Call.STATE_HOLDING) stopTicking()
     }
 
@@ -90,13 +97,6 @@ class CallViewModel @Inject constructor() : BaseViewModel() {
         tickJob = null
     }
 
-    private fun contactOf(call: Call): Contact {
-        val details = call.details
-        val number = details?.handle?.schemeSpecificPart.orEmpty()
-        val name = details?.callerDisplayName?.takeIf { it.isNotBlank() }
-        return Contact(name, arrayListOf(PhoneNumber(number, 2, "", number)))
-    }
-
     override fun onCleared() {
         call?.unregisterCallback(callCallback)
         super.onCleared()
@@ -106,5 +106,14 @@ class CallViewModel @Inject constructor() : BaseViewModel() {
         const val STATE_RINGING_UI = 0
         const val DEMO_NAME = "Ralretia Demo"
         const val DEMO_NUMBER = "0123 456 789"
+
+        /** The caller: the contact's name (from R; the network's name before), null if none, and the number. */
+        fun contactOf(call: Call): Contact {
+            val details = call.details
+            val number = details?.handle?.schemeSpecificPart.orEmpty()
+            val contactName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) details?.contactDisplayName else null
+            val name = (contactName ?: details?.callerDisplayName)?.takeIf { it.isNotBlank() }
+            return Contact(name, arrayListOf(PhoneNumber(number, 2, "", number)))
+        }
     }
 }

@@ -145,9 +145,8 @@ class CallerNameFragment :
                     0
                 )
             }
-            // The parts are joined with no separator, so any spacing must come from the two text
-            // fields.
-            val text = "${edtBefore.text}${getString(R.string.app_name)}${edtAfter.text}"
+            // The parts are joined with spaces, as the announcement reads them.
+            val text = "${edtBefore.text} ${getString(R.string.app_name)} ${edtAfter.text}"
             Log.e("TAG", "playVoice: ${speak == null}")
             // QUEUE_FLUSH drops any utterance still queued, so each loop replaces rather than
             // stacks. The utterance id is the fragment's hash, the same for every play.
@@ -165,7 +164,7 @@ class CallerNameFragment :
      */
     private fun onBack() {
         val bundle = Bundle()
-        if(MMKV.defaultMMKV().decodeBool("enable_call",true)) {
+        if(MMKV.defaultMMKV().decodeBool("enable_call",false)) {
             bundle.putString("status", "on")
         } else {
             bundle.putString("status", "off")
@@ -211,7 +210,7 @@ class CallerNameFragment :
     }
     private fun onBack2() {
         val bundle = Bundle()
-        if(MMKV.defaultMMKV().decodeBool("enable_call",true)) {
+        if(MMKV.defaultMMKV().decodeBool("enable_call",false)) {
             bundle.putString("status", "on")
         } else {
             bundle.putString("status", "off")
@@ -271,10 +270,9 @@ class CallerNameFragment :
                 if(!requireContext().checkIsAppCallDefault()) {
                     navigation.navToIntroduction()
                 } else {
-                    // Toggles from a default of true, so the first tap on an unset key stores
-                    // false.
+                    // Toggles from the default the switch shows (off), so the first tap turns it on.
                     MMKV.defaultMMKV()
-                        .encode("enable_call",!MMKV.defaultMMKV().decodeBool("enable_call",true))
+                        .encode("enable_call",!MMKV.defaultMMKV().decodeBool("enable_call",false))
                     checkEnable()
                 }
 
@@ -615,8 +613,7 @@ class CallerNameFragment :
 
 
     private fun checkEnable() {
-        // Reads the flag with a default of false, unlike the true default used by the toggle and
-        // by the analytics bundle.
+        // Reads the flag with a default of false, as the toggle and the analytics bundle do.
         if(MMKV.defaultMMKV().decodeBool("enable_call",false)) {
             binding.ivOnOff.setImageResource(R.drawable.ic_switch_on)
         } else {

@@ -179,10 +179,9 @@ class CallerSMSFragment :
                 .decodeFloat("speech_volume", 0.5f)).toInt(),  //Index
             0 //Flags
         )
-        // The parts are joined with no separators, so any spacing must already be in the edited
-        // texts.
+        // The parts are joined with spaces, as the listener joins the prefixes and the SMS.
         val text =
-            binding.edtBefore.text.toString() + getString(R.string.app_name) + binding.edtAfter.text.toString() + "message"
+            binding.edtBefore.text.toString() + " " + getString(R.string.app_name) + " " + binding.edtAfter.text.toString() + " message"
         Log.e("TAG", "playVoice: " + (speak == null))
         speak?.speak(
             text,
@@ -309,9 +308,9 @@ class CallerSMSFragment :
             }
         }
         binding.tvEnable.setPreventDoubleClickAlphaItemView {
-            // The toggle reads a missing key as true, so on first use the first tap stores false.
+            // The toggle reads a missing key as off, as the switch shows it.
             MMKV.defaultMMKV().encode(
-                "sms_enable", !MMKV.defaultMMKV().decodeBool("sms_enable", true)
+                "sms_enable", !MMKV.defaultMMKV().decodeBool("sms_enable", false)
             )
             checkEnable()
         }
@@ -435,12 +434,9 @@ class CallerSMSFragment :
         })
         binding.btnClearBefore.setPreventDoubleClickAlphaItemView {
             binding.edtBefore.setText("")
-            // Clearing the text already fires onTextChanged, which saves the same empty text.
-            MMKV.defaultMMKV().encode("sms_text_before", "")
         }
         binding.btnClearAfter.setPreventDoubleClickAlphaItemView {
             binding.edtAfter.setText("")
-            MMKV.defaultMMKV().encode("sms_text_after", "")
         }
         binding.btnTestSpeech.setPreventDoubleClickAlphaItemView {
             Tracking.logEvent("hit_4_3")

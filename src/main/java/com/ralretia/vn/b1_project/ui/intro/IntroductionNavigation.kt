@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.intro
 
 import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
+import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
@@ -12,7 +13,8 @@ class IntroductionNavigation(val fragment: IntroductionFragment) : BaseNavigatio
     /**
      * A layout being applied (from select-layout or preview) goes on to Done once the app is the
      * default dialer. Otherwise the screen that asked for the role gets control back, and with no
-     * such screen below (first run) Home opens, keeping this screen below it.
+     * such screen below (first run) Home opens, keeping this screen below it; that ends the first
+     * open (IS_FO), so later starts go from splash to home.
      */
     fun navToNextScreen(
         isDefault: Boolean,
@@ -38,6 +40,7 @@ class IntroductionNavigation(val fragment: IntroductionFragment) : BaseNavigatio
         } else if (previousId != null && previousId != R.id.splashFragment && previousId != R.id.languageFragment) {
             controller.popBackStack()
         } else {
+            MMKV.defaultMMKV().encode("IS_FO", false)
             navigateTo(R.id.introductionFragment, ActionOnlyNavDirections(R.id.action_introductionFragment_to_homeFragment))
         }
     }

@@ -20,7 +20,8 @@ import java.util.Locale
 
 /**
  * Language picker, shown on first open (from splash) and from Settings. Done stores the choice
- * under KEY_LANGUAGE, applies it to the running process and restarts MainActivity.
+ * under KEY_LANGUAGE, applies it to the running process and goes on to the introduction (first
+ * open) or restarts MainActivity (from Settings).
  */
 @AndroidEntryPoint
 class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
@@ -69,7 +70,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
         binding.imgDone.setPreventDoubleClick {
             MMKV.defaultMMKV().encode(KEY_LANGUAGE, selectedCode)
             context?.let { applyLanguage(it, selectedCode) }
-            navigation.restartWithLanguage(selectedCode)
+            if (fromSetting) navigation.restartWithLanguage(selectedCode) else navigation.navToIntroduction()
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.language
 
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
+import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
 import com.ralretia.vn.b1_project.ui.MainActivity
@@ -11,7 +12,7 @@ class LanguageNavigation(val fragment: LanguageFragment) : BaseNavigation() {
 
     /**
      * Restarts MainActivity with the "language" extra, so the screens are rebuilt in the chosen
-     * language. MainActivity then starts at home (opened from Settings) or at the onboarding.
+     * language. Used from Settings, so MainActivity then starts at home.
      */
     fun restartWithLanguage(code: String) {
         val activity = fragment.activity ?: return
@@ -20,6 +21,10 @@ class LanguageNavigation(val fragment: LanguageFragment) : BaseNavigation() {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.startActivity(intent)
         activity.finish()
+    }
+
+    fun navToIntroduction() {
+        navigateTo(R.id.languageFragment, LanguageFragmentDirections.actionLanguageFragmentToIntroductionFragment("", "", 0))
     }
 
     fun onBackPressed() {

@@ -1,6 +1,5 @@
 package com.ralretia.vn.b1_project.ui.onboard
 
-import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
@@ -12,7 +11,6 @@ class IntroNavigation(val fragment: IntroFragment) : BaseNavigation() {
         override fun fragment(): BaseFragment<*,*> = fragment
 
         fun navToHome() {
-            MMKV.defaultMMKV().encode("IS_FO", false)
             // Uses the Safe Args action from introFragment to homeFragment, with
             // R.id.introFragment as the origin destination.
             navigateTo(

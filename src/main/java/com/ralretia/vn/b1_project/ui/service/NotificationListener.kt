@@ -91,7 +91,7 @@ class NotificationListener : NotificationListenerService() {
             }
             val extras = statusBarNotification.notification.extras
             // A missing extra becomes the string "null" here, not an empty string.
-            val title = extras.getString("android.title").toString()
+            val title = extras.getCharSequence("android.title").toString()
             val bigText = extras.getCharSequence("android.text").toString()
             if (packageName == "com.whatsapp") {
                 setUpWhatsapp(ticker, title, bigText)
@@ -185,12 +185,11 @@ class NotificationListener : NotificationListenerService() {
                                     val currentTime=System.currentTimeMillis()
                                     val distanceRepeat =1000 * delayLoop
 
-                                    // lastTimePlay is set once per notification, so this gap only
-                                    // delays the first announcement. With delayLoop = 2 the first
-                                    // speech starts once more than 2000 ms have passed. Later
-                                    // repeats start as soon as the engine stops speaking.
+                                    // With delayLoop = 2 each speech starts once more than 2000 ms
+                                    // have passed since the notification or the previous start.
                                     if(currentTime - lastTimePlay > distanceRepeat) {
                                         currentLoop +=1
+                                        lastTimePlay = currentTime
                                         speakService?.speak(
                                             "WhatsApp ${title} $bigText",
                                             TextToSpeech.QUEUE_FLUSH,
@@ -286,6 +285,7 @@ class NotificationListener : NotificationListenerService() {
                                     val distanceRepeat = 1000 * delayLoop
                                     if (currentTime - lastTimePlay > distanceRepeat) {
                                         currentLoop += 1
+                                        lastTimePlay = currentTime
                                         Log.e("TTAG", "setSms", )
                                         Log.i("đâsdasdasdasdasadsasd","vao5")
                                         // The idle state is checked again right before speaking.

@@ -69,6 +69,7 @@ class SmsService : Service() {
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setAutoCancel(false)
         }
+        builder.setCustomContentView(simpleContentView)
         val notification = builder.build()
         // Id 1001 is reused on each start, so later starts replace this notification rather than
         // adding another.

@@ -15,7 +15,7 @@ fun delay(timeMillis: Long, action: () -> Unit) {
 /** Runs [action] on the main thread, and only while [owner] has not been destroyed. */
 fun saveUpdateView(owner: LifecycleOwner, action: () -> Unit) {
     val run = {
-        if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) action()
+        if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) action()
     }
     if (Looper.myLooper() == Looper.getMainLooper()) run() else mainHandler.post(run)
 }

@@ -14,6 +14,7 @@ import android.service.notification.StatusBarNotification
 import android.text.SpannableString
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.vn.b1_project.ui.MainActivity
@@ -59,7 +60,7 @@ class AnnouncerTest {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The polling loops run on a background dispatcher in real time and post to the main looper. */
-    private fun runUntil(steps: Int = 150, done: () -> Boolean) {
+    private fun runUntil(steps: Int = 250, done: () -> Boolean) {
         repeat(steps) { if (done()) return; Thread.sleep(20); idle(20) }
     }
 
@@ -74,8 +75,18 @@ class AnnouncerTest {
     private fun MainActivity.open(button: Int): Fragment {
         click(findViewById(button))
         idle(2000)
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
+        return current()
+    }
+
+    private fun MainActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Save leads to the success screen, which shows the feature's stored on/off state. */
+    private fun MainActivity.saveShows(state: String) {
+        click(findViewById(R.id.tvSave))
+        idle(2000)
+        assertEquals(state, current().requireView().findViewById<TextView>(R.id.ivOnOff).text)
     }
 
     private fun post(listener: NotificationListener, pkg: String, title: CharSequence, text: String) {
@@ -88,7 +99,8 @@ class AnnouncerTest {
     @Test
     fun callerNameSettingsAreStoredAndTheTestVoiceSpeaksThemTheSetNumberOfTimes() {
         MMKV.defaultMMKV().encode("speech_volume", 0.4f)
-        val screen = home().open(R.id.btnCall) as CallerNameFragment
+        val activity = home()
+        val screen = activity.open(R.id.btnCall) as CallerNameFragment
         screen.binding.edtBefore.setText("Hi")
         screen.binding.edtAfter.setText("calls you")
         click(screen.binding.btnIncreaseAnnounce)
@@ -102,19 +114,23 @@ class AnnouncerTest {
         assertEquals(List(3) { "Hi Caller Name Announcer calls you" }, shadowOf(screen.speak).spokenTextList)
         val audio = app.getSystemService(AudioManager::class.java)
         assertEquals((audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 0.4f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        activity.saveShows("Off")
     }
 
     @Test
     fun smsFromTheDefaultAppIsSpokenAsTheScreenSetItAndNotWhenSwitchedOff() {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.sms")
-        val screen = home().open(R.id.btnSms) as CallerSMSFragment
+        val activity = home()
+        val screen = activity.open(R.id.btnSms) as CallerSMSFragment
         with(screen.binding) {
             edtBefore.setText("From")
             edtAfter.setText("saying")
             click(tvEnable)
             click(btnIncreaseAnnounce)
             click(btnIncreaseDistance)
+            click(btnTestSpeech)
         }
+        val testVoice = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         val listener = Robolectric.setupService(NotificationListener::class.java)
         post(listener, "com.other", "Ann", "Hello")
         post(listener, "com.sms", SpannableString("Ann"), "Hello")
@@ -127,16 +143,20 @@ class AnnouncerTest {
         post(listener, "com.sms", "Ann", "Again")
         runUntil(60) { false } // longer than the 1 s distance
         assertEquals(2, spoken().size)
+        assertEquals(List(2) { "From Caller Name Announcer saying message" }, testVoice.spokenTextList)
+        activity.saveShows("Off")
     }
 
     @Test
     fun whatsAppCallIsSpoken() {
-        val screen = home().open(R.id.btnCallWhatsApp)
+        val activity = home()
+        val screen = activity.open(R.id.btnCallWhatsApp)
         click(screen.requireView().findViewById(R.id.tvEnable))
         val listener = Robolectric.setupService(NotificationListener::class.java)
         post(listener, "com.whatsapp", "Bob", app.getString(R.string.incoming_voice_call))
         runUntil { spoken().isNotEmpty() }
         assertEquals(listOf("WhatsApp Bob Incoming voice call"), spoken())
+        activity.saveShows("On")
     }
 
     @Test
@@ -163,7 +183,8 @@ class AnnouncerTest {
         val camera = shadowOf(app.getSystemService(CameraManager::class.java))
         camera.addCamera("0", characteristics)
         MMKV.defaultMMKV().encode("flashOffCall", 200L)
-        val screen = home().open(R.id.btnFlashAlert) as FlashFragment
+        val activity = home()
+        val screen = activity.open(R.id.btnFlashAlert) as FlashFragment
         // Drag the on-time slider to 30 %: 300 / 66.6 gives 4 steps, 400 ms.
         val bar = screen.binding.seebarFlashOn
         val t = SystemClock.uptimeMillis()
@@ -178,5 +199,9 @@ class AnnouncerTest {
         screen.binding.tvTest.performClick()
         idle(2000)
         assertFalse(camera.getTorchMode("0"))
+
+        click(screen.binding.ivOnOff)
+        activity.saveShows("On")
+        assertEquals(400L, MMKV.defaultMMKV().decodeLong("flashOnCall"))
     }
 }

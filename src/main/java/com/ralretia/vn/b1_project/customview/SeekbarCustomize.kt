@@ -161,7 +161,6 @@ class SeekbarCustomize @JvmOverloads constructor(
     }
 
     private fun touchMove(x: Float) {
-        listener?.onProgress()
         // Computed from the progress before this move is applied.
         positionCurrent = progress * width / 1000 - 2f
         // Converts x back to the 0..1000 scale, then clamps it, since a drag can go past the
@@ -172,6 +171,7 @@ class SeekbarCustomize @JvmOverloads constructor(
         } else if (progress < 0) {
             progress = 0f
         }
+        listener?.onProgress()
     }
 
     private fun touchStart(x: Float) {

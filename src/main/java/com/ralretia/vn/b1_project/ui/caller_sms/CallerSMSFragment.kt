@@ -166,7 +166,7 @@ class CallerSMSFragment :
 
     private fun playVoice() {
         isPlaying = true
-        // Recorded before speaking so the repeat loop can time its 2 s gap from this start.
+        // Recorded before speaking so the repeat loop can time its gap from this start.
         lastTimePlay = System.currentTimeMillis()
         context?.let {
             audioManager = it.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -449,21 +449,22 @@ class CallerSMSFragment :
                 playVoice()
                 updateStatusPlay()
                 jobUpdateTime?.cancel()
-                // Repeat schedule: currentLoop starts at 0 and delayLoop is the stored
-                // distance_repeat_sms value. Even steps wait and odd steps speak again, so there
-                // are 1 + delayLoop / 2 plays. For example, delayLoop 4 runs wait, play, wait,
-                // play, for 3 plays in all.
+                // Repeat schedule: currentLoop starts at 0 and runs to 2 × announcement_repeat_sms
+                // + 1. Even steps wait delayLoop (distance_repeat_sms) seconds and odd steps speak
+                // again, so there are 1 + announcement_repeat_sms plays. For example, a repeat of 2
+                // runs wait, play, wait, play, wait, for 3 plays in all.
+                val loops = 2 * MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 0) + 1
                 jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
                     delay(0)
                     // isPlaying is checked on every pass, so stopTextSpeak ends the loop after the
                     // current step even when cancellation does not land first.
-                    while (currentLoop < delayLoop && isPlaying) {
+                    while (currentLoop < loops && isPlaying) {
                         if (currentLoop % 2 != 0) {
                             // playVoice and updateStatusPlay touch views, so they must run on the
                             // main thread, not on Dispatchers.Default.
                             withContext(Dispatchers.Main) {
                                 Log.e("TAG", "onViewReady: next" + isPlaying)
-                                if (currentLoop < delayLoop) {
+                                if (currentLoop < loops) {
                                     currentLoop += 1
                                     playVoice()
                                     updateStatusPlay()
@@ -471,15 +472,15 @@ class CallerSMSFragment :
                             }
                         } else {
                             currentLoop += 1
-                            // The 2 s gap is counted from when the previous speak call started,
-                            // not from when speech ended. A negative or zero wait returns at once.
-                            delay(lastTimePlay + 2000 - System.currentTimeMillis())
+                            // The gap is counted from when the previous speak call started, not
+                            // from when speech ended. A negative or zero wait returns at once.
+                            delay(lastTimePlay + 1000L * delayLoop - System.currentTimeMillis())
                             withContext(Dispatchers.Main) {
                                 Log.e("TAG", "onViewReady: next" + isPlaying)
-                                // isPlaying is cleared only on a wait step that reaches delayLoop.
-                                // That happens only when delayLoop is odd.
-                                if (currentLoop >= delayLoop) {
+                                // The last step is a wait, which ends the test.
+                                if (currentLoop >= loops) {
                                     isPlaying = false
+                                    updateStatusPlay()
                                 }
                             }
 

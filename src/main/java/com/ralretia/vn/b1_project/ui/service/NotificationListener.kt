@@ -91,7 +91,7 @@ class NotificationListener : NotificationListenerService() {
             }
             val extras = statusBarNotification.notification.extras
             // A missing extra becomes the string "null" here, not an empty string.
-            val title = extras.getString("android.title").toString()
+            val title = extras.getCharSequence("android.title").toString()
             val bigText = extras.getCharSequence("android.text").toString()
             if (packageName == "com.whatsapp") {
                 setUpWhatsapp(ticker, title, bigText)

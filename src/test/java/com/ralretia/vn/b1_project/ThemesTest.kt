@@ -6,14 +6,17 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.ui.call.CallViewModel
 import com.ralretia.vn.b1_project.ui.dialog.DialogDownloadTemp
+import com.ralretia.vn.b1_project.ui.phone_call.layout_1.LayoutCall1Fragment
 import com.ralretia.vn.b1_project.ui.phone_call.layout_3.LayoutCall3Fragment
 import com.ralretia.vn.b1_project.ui.select_layout.SelectLayoutFragment
 import com.ralretia.vn.b1_project.ui.select_layout.SelectLayoutFragmentArgs
@@ -135,7 +138,7 @@ class ThemesTest : ThemesHost() {
         assertTrue(dialog is DialogDownloadTemp && !dialog.isShowing)
         click(R.id.tvApply)
 
-        assertEquals(SaveCallView(ListFragmentName.FIRST, selectLayout.viewModel.path, 1, "10", "Trending"), SaveCall.getSaveCallView())
+        assertEquals(SaveCallView(LayoutCall1Fragment::class.java.name, selectLayout.viewModel.path, 1, "10", "Trending"), SaveCall.getSaveCallView())
         assertEquals(R.id.introductionFragment, nav.currentDestination?.id)
     }
 
@@ -143,7 +146,7 @@ class ThemesTest : ThemesHost() {
     fun savedListsTheAppliedThemesAndOpensOneInPreview() {
         val older = SaveCallView(LayoutCall3Fragment::class.java.name, "/sdcard/a.mp4", 1, "video", "")
         SaveCall.saveCallView(older)
-        SaveCall.saveCallView(SaveCallView(ListFragmentName.FIRST, "/sdcard/b.jpg", 0, "photo", ""))
+        SaveCall.saveCallView(SaveCallView(LayoutCall1Fragment::class.java.name, "/sdcard/b.jpg", 0, "photo", ""))
         home()
         click(R.id.btnSaved)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rvSaved)
@@ -154,10 +157,6 @@ class ThemesTest : ThemesHost() {
         assertEquals(older.layoutName, shownLayout(screen).javaClass.name)
         assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.videoView).visibility)
     }
-}
-
-private object ListFragmentName {
-    val FIRST: String = com.ralretia.vn.b1_project.ui.phone_call.layout_1.LayoutCall1Fragment::class.java.name
 }
 
 /** Every call layout, as select layout pages through them, shows the demo caller over the chosen background. */
@@ -178,13 +177,14 @@ class ThemesLayoutsTest(private val page: Int) : ThemesHost() {
         assertEquals(31, pager.adapter!!.count)
         pager.currentItem = page
         idle()
-        val view = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(page).requireView()
-        assertEquals(CallViewModel.DEMO_NAME, view.findViewById<TextView>(R.id.tvPhoneName).text)
+        val layout = (pager.adapter as FragmentPagerAdapter).getItem(page)
+        val view = layout.requireView()
+        assertEquals(layout.javaClass.simpleName, CallViewModel.DEMO_NAME, view.findViewById<TextView>(R.id.tvPhoneName).text)
         assertEquals(CallViewModel.DEMO_NUMBER, view.findViewById<TextView>(R.id.tvPhoneNumber).text)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.imvAccept).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.imvEndCall).visibility)
         assertNull("covers the chosen photo or video", view.background)
-        val photo = view.findViewById<View>(R.id.imgPhoto) as android.widget.ImageView
+        val photo = view.findViewById<ImageView>(R.id.imgPhoto)
         assertTrue("covers the chosen photo or video", photo.drawable == null || photo.width < view.width)
     }
 }

@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Resource step of the Maven build: unpacks the AARs, puts their classes on the class path,
 # cleans their res/ for Debian's aapt 10, runs aapt once and writes the R classes and the .ap_.
-# Usage: aapt.sh <basedir> <builddir> <artifactId>
+# Usage: aapt.sh <basedir> <builddir> <artifactId> <applicationId>
 set -euo pipefail
-BASE=$1; OUT=$2; NAME=$3
+BASE=$1; OUT=$2; NAME=$3; APP_ID=$4
 AAPT=${AAPT:-/usr/bin/aapt}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 [ -x "$AAPT" ] || { echo "aapt missing: apt-get install aapt" >&2; exit 1; }
@@ -49,10 +49,15 @@ for nd in "$OUT"/res-app/navigation*; do
 done
 { grep -rl '@navigation/' "$OUT/res-app" || true; } | xargs -r perl -pi -e 's/\@navigation\//\@xml\//g'
 
+# The merged manifest names the application id as its package; relative class names keep the
+# code's package. R is still written for the code's package (--custom-package).
+perl -pe "s/package=\"\Q$APP_PKG\E\"/package=\"$APP_ID\"/; s/android:name=\"\./android:name=\"$APP_PKG./g" \
+  "$BASE/src/main/AndroidManifest.xml" > "$OUT/AndroidManifest.xml"
+
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" -S "$OUT/res-app" "${RES_ARGS[@]}" "${ASSETS[@]}" \
+  -M "$OUT/AndroidManifest.xml" --custom-package "$APP_PKG" -S "$OUT/res-app" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I "$FRAMEWORK" -J "$GEN" --output-text-symbols "$OUT" -F "$OUT/$NAME.ap_"
 
 # 3. R: the app's R with non-final nested classes, one subclass R per library package

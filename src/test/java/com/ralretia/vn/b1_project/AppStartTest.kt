@@ -26,7 +26,7 @@ class AppStartTest {
 
     private fun launch(): Pair<MainActivity, MutableList<String>> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("com.ralretia.vn.b1_project", MainActivity::class.java.name)
+            .setClassName("com.callname.colorphone.callerflashallert", MainActivity::class.java.name)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
         val activity = controller.get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

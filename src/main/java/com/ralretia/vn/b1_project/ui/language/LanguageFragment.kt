@@ -87,7 +87,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
     override fun observersData() {
     }
 
-    override fun screenName(): String = "open_screen_language"
+    override fun screenName(): String = "open_screen_13"
 
     data class Language(val code: String, val name: String, val flagRes: Int)
 

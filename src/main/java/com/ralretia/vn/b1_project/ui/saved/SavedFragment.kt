@@ -19,7 +19,7 @@ class SavedFragment : BaseFragment<FragmentSavedBinding, SavedNavigation>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_saved
 
-    override fun screenName(): String = "open_screen_saved"
+    override fun screenName(): String = "open_screen_8"
 
     override fun onViewReady() {
         binding.rvSaved.layoutManager = GridLayoutManager(context, 2)

@@ -128,10 +128,11 @@ class SeekbarCustomize @JvmOverloads constructor(
         }
         // The thumb is an outer disc of radius sizeThumb with a white disc of radius
         // sizeSmallThumb drawn on top, leaving a ring.
-        cirPaint.color = Color.parseColor("#468AFB")
+        val thumbColor = cirPaint.color
         canvas.drawCircle(progresss, sizeThumb, sizeThumb, cirPaint)
         cirPaint.color = Color.parseColor("#ffffff")
         canvas.drawCircle(progresss, sizeThumb, sizeSmallThumb, cirPaint)
+        cirPaint.color = thumbColor
 
     }
 

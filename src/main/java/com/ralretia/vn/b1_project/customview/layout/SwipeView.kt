@@ -38,9 +38,11 @@ class SwipeView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // Every layout pass puts the knob back in the middle, overriding any dragged or snapped
-        // position.
-        centerPoint.set(width / 2F, height / 2F)
+        // A layout pass that changes the bounds puts the knob back in the middle; other passes
+        // keep the dragged or snapped position.
+        if (changed) {
+            centerPoint.set(width / 2F, height / 2F)
+        }
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -40,6 +40,7 @@ class CallViewModel @Inject constructor() : BaseViewModel() {
             if (value != null) {
                 value.registerCallback(callCallback)
                 contactCall.value = contactOf(value)
+                stopTicking()
                 @Suppress("DEPRECATION")
                 onCallState(value.state)
             }

@@ -66,10 +66,9 @@ class CallerNameFragment :
             Log.e("TAG", "onViewReady: ${it != TextToSpeech.ERROR}")
             if (it != TextToSpeech.ERROR) {
                 speak?.apply {
-                    // Only an exact LANG_AVAILABLE keeps the device locale. LANG_COUNTRY_AVAILABLE
-                    // and LANG_COUNTRY_VAR_AVAILABLE are different codes, so those results also
-                    // fall back to UK English.
-                    if (isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE) setLanguage(
+                    // LANG_AVAILABLE, LANG_COUNTRY_AVAILABLE and LANG_COUNTRY_VAR_AVAILABLE keep the
+                    // device locale. Any missing or unsupported result falls back to UK English.
+                    if (isLanguageAvailable(Locale.getDefault()) >= TextToSpeech.LANG_AVAILABLE) setLanguage(
                         Locale.getDefault()) else setLanguage(Locale.UK)
                     // Stored pitch and speed are on a 0..1 scale and are doubled for the engine,
                     // so the default 0.5 gives 1.0 (normal) and a stored 0.75 gives 1.5.
@@ -628,5 +627,11 @@ class CallerNameFragment :
         if(isPlaying) {
             stopTextSpeak()
         }
+    }
+
+    override fun onDestroyView() {
+        speak?.shutdown()
+        speak = null
+        super.onDestroyView()
     }
 }

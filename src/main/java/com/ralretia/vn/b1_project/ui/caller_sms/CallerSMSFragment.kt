@@ -58,9 +58,9 @@ class CallerSMSFragment :
             // -1 is TextToSpeech.ERROR. On failure no language, pitch or rate is set, and later
             // speak calls go to an engine that never initialised.
             if (it != -1) {
-                // Only an exact LANG_AVAILABLE result keeps the device locale. Any other result,
-                // including the country-level availability codes, switches to UK English.
-                if (speak?.isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE) {
+                // Any available result, including the country-level availability codes, keeps the
+                // device locale. Any other result switches to UK English.
+                if ((speak?.isLanguageAvailable(Locale.getDefault()) ?: TextToSpeech.LANG_NOT_SUPPORTED) >= TextToSpeech.LANG_AVAILABLE) {
                     speak?.language = Locale.getDefault()
                 } else {
                     speak?.language = Locale.UK
@@ -185,7 +185,7 @@ class CallerSMSFragment :
         Log.e("TAG", "playVoice: " + (speak == null))
         speak?.speak(
             text,
-            TextToSpeech.QUEUE_FLUSH,
+            TextToSpeech.QUEUE_ADD,
             null,
             binding.hashCode().toString()
         )
@@ -196,7 +196,7 @@ class CallerSMSFragment :
 
     fun onBack() {
         val bundle = Bundle()
-        if (MMKV.defaultMMKV().decodeBool("enable_call", true)) {
+        if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
             bundle.putString("status", "on")
         } else {
             bundle.putString("status", "off")
@@ -247,7 +247,7 @@ class CallerSMSFragment :
 
     private fun onBack2() {
         val bundle = Bundle()
-        if (MMKV.defaultMMKV().decodeBool("enable_call", true)) {
+        if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
             bundle.putString("status", "on")
         } else {
             bundle.putString("status", "off")
@@ -669,6 +669,12 @@ class CallerSMSFragment :
             stopTextSpeak()
         }
 
+    }
+
+    override fun onDestroyView() {
+        speak?.shutdown()
+        speak = null
+        super.onDestroyView()
     }
 
     override fun screenName(): String {

@@ -54,6 +54,7 @@ class CallerWhatsAppFragment :
     private var speak: TextToSpeech? = null
     var lastTimePlay = 0L
     private var isPlaying = false
+    private var speechStarted = false
 
     override fun onViewReady() {
         // The engine initialises asynchronously. Locale, pitch and rate are applied only when init
@@ -61,9 +62,9 @@ class CallerWhatsAppFragment :
         speak = TextToSpeech(context) {
             Log.e("TAG", "onViewReady: " + (it != TextToSpeech.ERROR))
             if (it != TextToSpeech.ERROR) {
-                // Only a result equal to LANG_AVAILABLE keeps the device locale; every other code
-                // selects Locale.UK.
-                if (speak?.isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE) {
+                // Any available result (language, country or variant) keeps the device locale;
+                // every other code selects Locale.UK.
+                if ((speak?.isLanguageAvailable(Locale.getDefault()) ?: TextToSpeech.LANG_NOT_SUPPORTED) >= TextToSpeech.LANG_AVAILABLE) {
                     speak?.setLanguage(Locale.getDefault())
                 } else {
                     speak?.setLanguage(Locale.UK)
@@ -131,7 +132,7 @@ class CallerWhatsAppFragment :
             }
             Log.e("TAG", "playVoice: " + (speak == null))
             // QUEUE_FLUSH drops anything still queued, so each call starts a fresh utterance.
-            speak?.speak("Someone WhatsApp calling", TextToSpeech.QUEUE_FLUSH, null, q.hashCode().toString())
+            speechStarted = speak?.speak("Someone WhatsApp calling", TextToSpeech.QUEUE_FLUSH, null, q.hashCode().toString()) != TextToSpeech.SUCCESS
         }
 
     }
@@ -405,18 +406,19 @@ class CallerWhatsAppFragment :
         val totalLoop = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
         // currentLoop counts repeats after the first play, so the total plays are totalLoop + 1. A
         // totalLoop of 0 plays once and then drops to the stop branch.
-        if (speak != null && !speak!!.isSpeaking && totalLoop != 0 && currentLoop < totalLoop) {
+        if (speak != null && speechStarted && !speak!!.isSpeaking && totalLoop != 0 && currentLoop < totalLoop) {
             if (System.currentTimeMillis() - lastTimePlay > delayLoop * 1000) {
                 currentLoop++
                 playVoice()
             }
 
-        } else if (speak != null && !speak!!.isSpeaking) {
+        } else if (speak != null && speechStarted && !speak!!.isSpeaking) {
             isPlaying = false
             updateStatusPlay()
             jobUpdateTime?.cancel()
         } else {
             isPlaying = true
+            if (speak?.isSpeaking == true) speechStarted = true
         }
     }
 
@@ -613,6 +615,13 @@ class CallerWhatsAppFragment :
         if (isPlaying) {
             stopTextSpeak()
         }
+    }
+
+    override fun onDestroyView() {
+        jobUpdateTime?.cancel()
+        speak?.shutdown()
+        speak = null
+        super.onDestroyView()
     }
 
 

@@ -156,6 +156,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
     override fun onStop() {
         super.onStop()
         binding.imgPlay.setImageResource(R.drawable.ic_play)
+        isPlay = false
         // Saving here is what lets onViewReady restore the last slider positions.
         MMKV.defaultMMKV().encode("flashOnCall", valueOn)
         MMKV.defaultMMKV().encode("flashOffCall", valueOff)

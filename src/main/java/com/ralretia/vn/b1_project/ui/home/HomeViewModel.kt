@@ -80,10 +80,11 @@ class HomeViewModel @Inject constructor(private val templateUseCase: TemplateUse
                                     }
                                     return@collect
                                 }
-                                // Pick sizeTempRandom templates with distinct ids
-                                while (listRound.size < sizeTempRandom) {
-                                    // This loop ends only once sizeTempRandom distinct ids have
-                                    // been drawn.
+                                // Pick up to sizeTempRandom templates with distinct ids
+                                val distinctCount = listTemFull.distinctBy { it.id }.size
+                                while (listRound.size < minOf(sizeTempRandom, distinctCount)) {
+                                    // This loop ends once sizeTempRandom distinct ids, or every
+                                    // distinct id in the pool, have been drawn.
                                     val item = listTemFull.random()
                                     if (listRound.none { it.id == item.id }) {
                                         listRound.add(

@@ -42,7 +42,7 @@ class LayoutCall1Fragment :
      */
     private fun initViewModel() {
         binding.viewModel = callViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_layout_call1

@@ -46,9 +46,9 @@ class NotificationListener : NotificationListenerService() {
             speakService = TextToSpeech(applicationContext) { status ->
                 Log.e("TAG", "onViewReady: ${status != TextToSpeech.ERROR}", )
                 if (status != TextToSpeech.ERROR) {
-                    // Only an exact LANG_AVAILABLE result keeps the device locale. Country-level
-                    // matches also fall back to UK English.
-                    if (speakService?.isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE
+                    // Any language, country or variant match keeps the device locale. Otherwise
+                    // it falls back to UK English.
+                    if ((speakService?.isLanguageAvailable(Locale.getDefault()) ?: TextToSpeech.LANG_NOT_SUPPORTED) >= TextToSpeech.LANG_AVAILABLE
                     ) {
                         speakService?.setLanguage(Locale.getDefault())
                     } else {
@@ -71,6 +71,9 @@ class NotificationListener : NotificationListenerService() {
 
 
     override fun onDestroy() {
+        jobUpdateTime?.cancel()
+        speakService?.shutdown()
+        speakService = null
         super.onDestroy()
         setSRunningService(false)
     }
@@ -90,9 +93,9 @@ class NotificationListener : NotificationListenerService() {
                 ""
             }
             val extras = statusBarNotification.notification.extras
-            // A missing extra becomes the string "null" here, not an empty string.
-            val title = extras.getCharSequence("android.title").toString()
-            val bigText = extras.getCharSequence("android.text").toString()
+            // A missing extra becomes an empty string here.
+            val title = extras.getCharSequence("android.title")?.toString() ?: ""
+            val bigText = extras.getCharSequence("android.text")?.toString() ?: ""
             if (packageName == "com.whatsapp") {
                 setUpWhatsapp(ticker, title, bigText)
             }
@@ -120,13 +123,6 @@ class NotificationListener : NotificationListenerService() {
             if (applicationContext != null) {
                 audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
             }
-            // The volume is the stream maximum scaled by the saved fraction and truncated. A max
-            // of 15 at 0.5 gives 7. Flag 0 changes it without showing volume UI.
-            audioManager?.setStreamVolume(
-                AudioManager.STREAM_MUSIC,
-                (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
-                0
-            )
             // Each ringer mode maps to its own setting. Any other mode value disables announcing.
             val ringer: Boolean = when (((getSystemService(AUDIO_SERVICE) as AudioManager).ringerMode)) {
                 AudioManager.RINGER_MODE_NORMAL -> MMKV.defaultMMKV().decodeBool("enable_ring", true)
@@ -160,6 +156,13 @@ class NotificationListener : NotificationListenerService() {
                         }
                     }
 
+                    // The volume is the stream maximum scaled by the saved fraction and truncated. A max
+                    // of 15 at 0.5 gives 7. Flag 0 changes it without showing volume UI.
+                    audioManager?.setStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
+                        0
+                    )
                     lastTimePlay = System.currentTimeMillis()
                     delayLoop = MMKV.defaultMMKV().decodeInt("distance_repeat_what",0)
 
@@ -238,11 +241,6 @@ class NotificationListener : NotificationListenerService() {
             if (applicationContext != null) {
                 audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
             }
-            audioManager?.setStreamVolume(
-                AudioManager.STREAM_MUSIC,
-                (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
-                0
-            )
 
             if(ringer) {
                 Log.i("đâsdasdasdasdasadsasd","vao3")
@@ -270,6 +268,11 @@ class NotificationListener : NotificationListenerService() {
                     if(title=="" && bigText== ""){
                         return
                     }
+                    audioManager?.setStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        (((audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0) * MMKV.defaultMMKV().decodeFloat("speech_volume",0.5f))).toInt(),
+                        0
+                    )
                     currentLoop = 0
                     jobUpdateTime?.cancel()
 

@@ -60,11 +60,9 @@ class AppOpenManager(
                         appOpenAd = null
                         isShowingOpenAd = false
                         onCloseOpenApp.invoke()
-                        // isLoaded is still true during this call and becomes false only on the
-                        // next line.
-                        fetchAd()
-                        // Resetting isLoaded lets a later fetchAd pass its guard.
+                        // Resetting isLoaded lets this fetchAd pass its guard.
                         isLoaded = false
+                        fetchAd()
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
@@ -87,9 +85,10 @@ class AppOpenManager(
                         isShowingOpenAd = true
                         // Revenue is logged once per paid event. previous_screen and next_screen
                         // both take the current screen name.
-                        appOpenAd?.setOnPaidEventListener {
-                            // runCatching keeps appOpenAd!! from throwing if the reference was
-                            // cleared before the paid event arrives.
+                        val shownAd = appOpenAd
+                        shownAd?.setOnPaidEventListener {
+                            // The shown ad is kept locally, so the event is logged even if the
+                            // reference was cleared before the paid event arrives.
                             runCatching {
                                 val params = Bundle().apply {
                                     putString(
@@ -102,11 +101,11 @@ class AppOpenManager(
                                     )
                                     putString(
                                         "ad_unit_id",
-                                        appOpenAd!!.adUnitId
+                                        shownAd?.adUnitId
                                     )
                                     // The ad source fields are added only when adapter info is
                                     // present.
-                                    appOpenAd?.responseInfo?.loadedAdapterResponseInfo?.let { loadedAdapterResponseInfo ->
+                                    shownAd?.responseInfo?.loadedAdapterResponseInfo?.let { loadedAdapterResponseInfo ->
                                         putString(
                                             "ad_source_id",
                                             loadedAdapterResponseInfo.adSourceId

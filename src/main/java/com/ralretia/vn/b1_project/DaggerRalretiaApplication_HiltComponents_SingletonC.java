@@ -326,8 +326,10 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
 		private Provider<ReadFileLocalRepository> provideReadFileLocalRepositoryProvider;
 
+		private Provider<AppDatabase> provideRoomProvider;
+
 		/**
-		 * applicationContextModule must be stored before initialize(). appDatabase(),
+		 * applicationContextModule must be stored before initialize(). The database provider,
 		 * readFileLocal() and templateRepositoryImpl() read it later when providers fire.
 		 */
 		private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -344,13 +346,11 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 		}
 
 		/**
-		 * Not memoized in this class: each call goes back to
-		 * DataModule_ProvideRoomFactory.provideRoom. It is called from bitcoinRepositoryImpl() and
-		 * templateRepositoryImpl(). Both of those sit behind memoized providers, so each path
-		 * reaches it at most once.
+		 * The memoized database, so bitcoinRepositoryImpl() and templateRepositoryImpl() share one
+		 * instance.
 		 */
 		private AppDatabase appDatabase() {
-			return DataModule_ProvideRoomFactory.provideRoom(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
+			return provideRoomProvider.get();
 		}
 
 		/**
@@ -387,11 +387,11 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 		/**
 		 * DoubleCheck.provider memoizes each binding. The first get() runs the SwitchingProvider,
 		 * and later calls return that same object, thread-safely. This gives at most one instance
-		 * of each of these eight types per SingletonCImpl.
+		 * of each of these nine types per SingletonCImpl.
 		 */
 		@SuppressWarnings("unchecked")
 		private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-			// Assigned leaves first (ids 4, 3, 2, 1, 0, then 6, 5, 7). Correctness does not hang
+			// Assigned leaves first (ids 4, 3, 2, 1, 0, then 6, 5, 7, 8). Correctness does not hang
 			// on that order, because a SwitchingProvider reads the sibling fields only inside
 			// get(). All fields must still be set before any get(), which holds because the
 			// constructor calls initialize() before returning.
@@ -403,6 +403,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 			this.provideResumeApiProvider = DoubleCheck.provider(new SwitchingProvider<ColoPhoneApi>(singletonCImpl, 6));
 			this.provideTemplateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(singletonCImpl, 5));
 			this.provideReadFileLocalRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReadFileLocalRepository>(singletonCImpl, 7));
+			this.provideRoomProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 8));
 		}
 
 		/**
@@ -426,7 +427,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 		}
 
 		/**
-		 * A single class serves all eight singleton bindings, picking the body by id. Callers
+		 * A single class serves all nine singleton bindings, picking the body by id. Callers
 		 * always reach it through the DoubleCheck wrappers set in initialize(), so each case body
 		 * runs at most once per component.
 		 */
@@ -484,7 +485,11 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
 					return (T) RepositoriesModule_ProvideReadFileLocalRepositoryFactory.provideReadFileLocalRepository(singletonCImpl.readFileLocalRepositoryImpl());
 
-					// Only ids 0 to 7 are handed out in initialize(). Any other value fails fast
+					case 8: // com.ralretia.vn.data.database.db.AppDatabase 
+
+					return (T) DataModule_ProvideRoomFactory.provideRoom(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+					// Only ids 0 to 8 are handed out in initialize(). Any other value fails fast
 					// here.
 					default: throw new AssertionError(id);
 				}

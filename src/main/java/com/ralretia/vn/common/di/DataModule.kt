@@ -7,11 +7,13 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 object DataModule {
     @Provides
+    @Singleton
     fun provideRoom(application: Application): AppDatabase =
         Room.databaseBuilder(application, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
 }

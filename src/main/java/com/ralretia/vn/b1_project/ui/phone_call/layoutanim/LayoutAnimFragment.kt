@@ -50,6 +50,6 @@ class LayoutAnimFragment :
         // Setting lifecycleOwner lets LiveData bound in the layout update the views; without it
         // they keep their first values.
         binding.viewModel = callViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }

@@ -142,7 +142,7 @@ class CallService : InCallService() {
         speak = TextToSpeech(this) {
             if (it == TextToSpeech.ERROR || ringingCall == null) return@TextToSpeech
             speak?.apply {
-                if (isLanguageAvailable(Locale.getDefault()) == TextToSpeech.LANG_AVAILABLE) setLanguage(
+                if (isLanguageAvailable(Locale.getDefault()) >= TextToSpeech.LANG_AVAILABLE) setLanguage(
                     Locale.getDefault()) else setLanguage(Locale.UK)
                 setPitch(mmkv.decodeFloat("speech_pitch", 0.5f) * 2)
                 setSpeechRate(mmkv.decodeFloat("speech_speed", 0.5f) * 2)

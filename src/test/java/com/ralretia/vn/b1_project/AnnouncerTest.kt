@@ -11,6 +11,7 @@ import android.os.Process
 import android.os.SystemClock
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
 import android.text.SpannableString
 import android.view.MotionEvent
 import android.view.View
@@ -37,11 +38,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowTelephony
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
+import java.util.Locale
 
 /** The announcers (caller name, SMS, WhatsApp), the keep-alive service and the flash blink. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +67,12 @@ class AnnouncerTest {
         repeat(steps) { if (done()) return; Thread.sleep(20); idle(20) }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun home(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(5000)
-        return activity
+        return controller.get()
     }
 
     private fun click(view: View) { view.performClick(); idle(700) }
@@ -89,7 +94,7 @@ class AnnouncerTest {
         assertEquals(state, current().requireView().findViewById<TextView>(R.id.ivOnOff).text)
     }
 
-    private fun post(listener: NotificationListener, pkg: String, title: CharSequence, text: String) {
+    private fun post(listener: NotificationListener, pkg: String, title: CharSequence?, text: String) {
         val n = Notification.Builder(app, "c").setContentTitle(title).setContentText(text).build()
         listener.onNotificationPosted(StatusBarNotification(pkg, pkg, 1, null, 0, 0, n, Process.myUserHandle(), null, 0L))
     }
@@ -99,6 +104,7 @@ class AnnouncerTest {
     @Test
     fun callerNameSettingsAreStoredAndTheTestVoiceSpeaksThemTheSetNumberOfTimes() {
         MMKV.defaultMMKV().encode("speech_volume", 0.4f)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault())
         val activity = home()
         val screen = activity.open(R.id.btnCall) as CallerNameFragment
         screen.binding.edtBefore.setText("Hi")
@@ -112,6 +118,9 @@ class AnnouncerTest {
         click(screen.binding.btnTestSpeech)
         runUntil { !screen.isPlaying }
         assertEquals(List(3) { "Hi Caller Name Announcer calls you" }, shadowOf(screen.speak).spokenTextList)
+        // The engine reports the device locale with its country, which keeps it.
+        shadowOf(screen.speak).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(Locale.getDefault(), shadowOf(screen.speak).currentLanguage)
         val audio = app.getSystemService(AudioManager::class.java)
         assertEquals((audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 0.4f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         activity.saveShows("Off")
@@ -138,11 +147,17 @@ class AnnouncerTest {
         runUntil { if (spoken().size > times.size) times += System.currentTimeMillis(); times.size == 2 }
         assertEquals(List(2) { "From Ann saying Hello" }, spoken())
         assertTrue("repeat after ${times[1] - times[0]} ms", times[1] - times[0] >= 1000)
+        post(listener, "com.sms", null, "Hi")
+        runUntil { spoken().size == 4 }
+        assertEquals(List(2) { "From  saying Hi" }, spoken().drop(2))
 
         click(screen.binding.tvEnable)
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0)
         post(listener, "com.sms", "Ann", "Again")
         runUntil(60) { false } // longer than the 1 s distance
-        assertEquals(2, spoken().size)
+        assertEquals(4, spoken().size)
+        assertEquals(1, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals(List(2) { "From Caller Name Announcer saying message" }, testVoice.spokenTextList)
         activity.saveShows("Off")
     }
@@ -201,6 +216,14 @@ class AnnouncerTest {
         assertFalse(camera.getTorchMode("0"))
 
         click(screen.binding.ivOnOff)
+        // Leaving while it blinks stops it, so back on the screen the first tap starts it again.
+        screen.binding.tvTest.performClick()
+        controller.pause().stop().restart().start().resume()
+        idle(600)
+        assertFalse(camera.getTorchMode("0"))
+        screen.binding.tvTest.performClick()
+        idle(0)
+        assertTrue(camera.getTorchMode("0"))
         activity.saveShows("On")
         assertEquals(400L, MMKV.defaultMMKV().decodeLong("flashOnCall"))
     }

@@ -137,7 +137,7 @@ class SeekbarCustomize @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        Log.d("zzzz", "onTouchEvent: ${event?.x} ${event?.rawX}")
+        Log.d("SeekbarCustomize", "onTouchEvent: ${event?.x} ${event?.rawX}")
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 touchStart(event.x)

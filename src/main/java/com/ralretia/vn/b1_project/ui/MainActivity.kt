@@ -50,7 +50,7 @@ class MainActivity : Hilt_MainActivity() {
 
 
     private fun setUpNav(isSetLanguage: Boolean) {
-        Log.d("ÔIIOII", "setUpNav: ${isSetLanguage}")
+        Log.d("MainActivity", "setUpNav: ${isSetLanguage}")
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -57,7 +57,7 @@ class TemplateRepositoryImpl @Inject constructor(
             }
 
             remoteData.data.data.forEach {
-                Log.d("sssss", "getAllCategory1: ${it.priority}")
+                Log.d("TemplateRepository", "getAllCategory1: ${it.priority}")
             }
 
             syncDataCategory(remoteData.data.data, localData.toMutableList())
@@ -67,7 +67,7 @@ class TemplateRepositoryImpl @Inject constructor(
             }
 
             localData2.forEach {
-                Log.d("sssss", "getAllCategory2: ${it.priority}")
+                Log.d("TemplateRepository", "getAllCategory2: ${it.priority}")
             }
             emit(DataState.Success(localData2.map {
                 categoryDBMapper.transformToRepository(
@@ -75,7 +75,7 @@ class TemplateRepositoryImpl @Inject constructor(
                 )
             }))
         }.flowOn(Dispatchers.IO).catch {
-            Log.d("NAXZZZZZ01", "getAllCategory: ${it.message}")
+            Log.d("TemplateRepository", "getAllCategory: ${it.message}")
             emit(DataState.Success(
                 appDb.categoryDao().getAll().map {
                     categoryDBMapper.transformToRepository(
@@ -245,7 +245,7 @@ class TemplateRepositoryImpl @Inject constructor(
 
     private fun getDirTemp(): File {
         return File(appContext.filesDir, "/template/").also {
-            Log.d("Naxxx0z7", "getDirFrameUnzip: ${it.absolutePath}")
+            Log.d("TemplateRepository", "getDirTemp: ${it.absolutePath}")
             if (!it.exists()) {
                 it.mkdirs()
             }

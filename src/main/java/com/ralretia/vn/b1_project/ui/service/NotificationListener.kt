@@ -83,7 +83,7 @@ class NotificationListener : NotificationListenerService() {
     }
     override fun onNotificationPosted(statusBarNotification: StatusBarNotification) {
 
-        Log.i("đâsdasdasdasdasadsasd","post")
+        Log.i("NotificationListener","post")
         // Every exception is swallowed, so a malformed notification cannot stop the listener.
         try {
             val packageName: String = statusBarNotification.packageName
@@ -100,14 +100,14 @@ class NotificationListener : NotificationListenerService() {
                 setUpWhatsapp(ticker, title, bigText)
             }
 
-            Log.i("đâsdasdasdasdasadsasd","-------------------------------------")
-            Log.i("đâsdasdasdasdasadsasd", packageName.toString())
-            Log.i("đâsdasdasdasdasadsasd","-------------------------------------")
+            Log.i("NotificationListener","-------------------------------------")
+            Log.i("NotificationListener", packageName.toString())
+            Log.i("NotificationListener","-------------------------------------")
             // If no default SMS app is set, this returns null and no package matches.
             if (packageName == Telephony.Sms.getDefaultSmsPackage(applicationContext)) {
-                Log.i("đâsdasdasdasdasadsasd","-----------SMS----------------")
-                Log.i("đâsdasdasdasdasadsasd", packageName.toString())
-                Log.i("đâsdasdasdasdasadsasd","-----------SMS----------------")
+                Log.i("NotificationListener","-----------SMS----------------")
+                Log.i("NotificationListener", packageName.toString())
+                Log.i("NotificationListener","-----------SMS----------------")
                 setSms(ticker, title, bigText)
             }
 
@@ -119,7 +119,7 @@ class NotificationListener : NotificationListenerService() {
 
     @Suppress("DEPRECATION")
     private fun setUpWhatsapp(ticker: String, title: String, bigText: String) {
-        Log.i("dasdasdasdasdasdasas",(ticker =="").toString())
+        Log.i("NotificationListener",(ticker =="").toString())
             if (applicationContext != null) {
                 audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
             }
@@ -223,12 +223,12 @@ class NotificationListener : NotificationListenerService() {
 
 
     private fun setSms(ticker: String, title: String, bigText: String) {
-        Log.i("đâsdasdasdasdasadsasd","vao1")
+        Log.i("NotificationListener","vao1")
         // A notification whose ticker equals this string resource is never announced.
         if(ticker==(applicationContext.getString(R.string.ng_d_ng_tin_nh_n_ang_ho_t_ng_trong_n_n))){
             return
         }
-        Log.i("đâsdasdasdasdasadsasd","vao2")
+        Log.i("NotificationListener","vao2")
             val ringer: Boolean = when (((getSystemService(AUDIO_SERVICE) as AudioManager).ringerMode)) {
                 AudioManager.RINGER_MODE_NORMAL -> MMKV.defaultMMKV().decodeBool("enable_ring", true)
                 AudioManager.RINGER_MODE_VIBRATE -> MMKV.defaultMMKV().decodeBool("enable_vibrate", false)
@@ -243,9 +243,9 @@ class NotificationListener : NotificationListenerService() {
             }
 
             if(ringer) {
-                Log.i("đâsdasdasdasdasadsasd","vao3")
+                Log.i("NotificationListener","vao3")
                 if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
-                    Log.i("đâsdasdasdasdasadsasd","vao4")
+                    Log.i("NotificationListener","vao4")
                     var content = ""
                     // A setting value of 0 means include that part. With only one part at 0,
                     // content is that part alone. With both at 0, the next block joins both. With
@@ -260,9 +260,9 @@ class NotificationListener : NotificationListenerService() {
                         content=MMKV.defaultMMKV().decodeString("sms_text_before","")+" "+title+" "+
                                 MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+bigText
                     }
-                    Log.i("đâsdasdasdasdasadsasd","vao6, ${(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0)}")
-                    Log.i("đâsdasdasdasdasadsasd","vao7, ${(MMKV.defaultMMKV().decodeInt("sms_enable_name")==0)}")
-                    Log.i("đâsdasdasdasdasadsasd","vao8")
+                    Log.i("NotificationListener","vao6, ${(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0)}")
+                    Log.i("NotificationListener","vao7, ${(MMKV.defaultMMKV().decodeInt("sms_enable_name")==0)}")
+                    Log.i("NotificationListener","vao8")
                     // This returns before the old job is cancelled, so an announcement already
                     // repeating keeps going.
                     if(title=="" && bigText== ""){
@@ -289,8 +289,8 @@ class NotificationListener : NotificationListenerService() {
                                     if (currentTime - lastTimePlay > distanceRepeat) {
                                         currentLoop += 1
                                         lastTimePlay = currentTime
-                                        Log.e("TTAG", "setSms", )
-                                        Log.i("đâsdasdasdasdasadsasd","vao5")
+                                        Log.e("NotificationListener", "setSms", )
+                                        Log.i("NotificationListener","vao5")
                                         // The idle state is checked again right before speaking.
                                         if(speakService != null && (speakService?.isSpeaking == false)) {
                                             try {

@@ -93,7 +93,7 @@ class SmsService : Service() {
     }
 
     override fun onDestroy() {
-        Log.d("TAG1433", "onDestroy: destroyed service")
+        Log.d("SmsService", "onDestroy: destroyed service")
         super.onDestroy()
         sRunningServiceChanel = false
     }

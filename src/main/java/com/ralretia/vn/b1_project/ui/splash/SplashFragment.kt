@@ -47,7 +47,7 @@ class SplashFragment :
         binding.imvTop.loadImage(
             rId = R.drawable.img_top_sp
         )
-        Log.i("dasdasdasdasdasasdas", "splash")
+        Log.i("SplashFragment", "splash")
         navScreen()
         // Back presses are swallowed while the splash screen is shown
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
@@ -62,8 +62,8 @@ class SplashFragment :
                     .decodeBool("IS_FO", true)
             ) {
                 AdsController.instance.preload("Admob_Native_Language")
-                Log.e("checkLoadAdssas", "preloadAdsNativeLanguage")
-                Log.e("checkLoadAdssas", "preloadAdsHome")
+                Log.e("SplashFragment", "preloadAdsNativeLanguage")
+                Log.e("SplashFragment", "preloadAdsHome")
                 // On first open, the splash interstitial is requested before the animation starts.
                 // Later opens load the general interstitial first and start the animation before
                 // the splash request.
@@ -137,7 +137,7 @@ class SplashFragment :
     private fun loadAndShowAdInter() {
         // The flag is raised before loading and is not cleared anywhere in this file.
         AppOpenManager.Companion.showingOtherAd = true
-        Log.i("checkLoadAdssas", "load inter splash")
+        Log.i("SplashFragment", "load inter splash")
         AdsController.Companion.instance.loadAndShow(
             adsConfig = "Admob_Inter_Splash",
             lifecycle = lifecycle,
@@ -181,7 +181,7 @@ class SplashFragment :
     }
 
     private fun loadAndShowAd2() {
-        Log.i("dasdasdasdasdasasdas", "load open ads splash")
+        Log.i("SplashFragment", "load open ads splash")
         AppOpenManager.Companion.showingOtherAd = true
         AdsController.Companion.instance.loadAndShow(
             adsConfig = "Admob_OpenApp_Splash_290323",

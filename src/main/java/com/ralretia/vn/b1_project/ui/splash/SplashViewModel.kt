@@ -29,18 +29,18 @@ class SplashViewModel @Inject constructor(
         // itself goes to the IO pool.
         val fetched = withContext(Dispatchers.IO) { loadPrices(context = this@SplashViewModel) }
         loading.value = false
-        Log.e("CharacterViewModel", "fetched: $fetched")
+        Log.e("SplashViewModel", "fetched: $fetched")
     }
 
     fun test2() = viewModelScope.launch {
         loading.value = true
         val result = withContext(Dispatchers.IO) { loadPricesResult(context = this@SplashViewModel) }
         if (result.isSuccess) {
-            Log.e("CharacterViewModel", "fetched: $result")
+            Log.e("SplashViewModel", "fetched: $result")
         } else {
             // A failed load is inspected through the Result instead of being thrown, so the flag
             // below is still reset.
-            Log.e("CharacterViewModel", "fetched: ${result.exceptionOrNull()}")
+            Log.e("SplashViewModel", "fetched: ${result.exceptionOrNull()}")
         }
         loading.value = false
 

@@ -146,13 +146,13 @@ object Tracking {
     }
 
     fun logScreen(screenName: String?, timeUsedScreen: Long) {
-        Log.d("Naoo", "1: $screenName")
+        Log.d("Tracking", "1: $screenName")
 
         // Returns before logLine, so the separator timer is not touched.
         if (screenName == null) return
-        Log.d("Naoo", "2: $screenName")
+        Log.d("Tracking", "2: $screenName")
 
-        Log.d("Naoo", "3: $lastNameScreen")
+        Log.d("Tracking", "3: $lastNameScreen")
         logLine()
         val existEmoji = EmojiParser.removeAllEmojis(screenName)
         // This normalized name is only printed. logParams normalizes the raw screenName on its

@@ -48,11 +48,11 @@ class SeekbarCustomize @JvmOverloads constructor(
         ).toInt()
     }
 
-    private fun convertSpToPx(context: View, sp: Int): Float {
+    private fun convertSpToPx(view: View, sp: Int): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_SP,
             sp.toFloat(),
-            context.resources.displayMetrics
+            view.resources.displayMetrics
         )
     }
 
@@ -120,18 +120,18 @@ class SeekbarCustomize @JvmOverloads constructor(
         )
         // Thumb centre, clamped to the range sizeThumb..width - sizeThumb so the circle of radius
         // sizeThumb is never clipped at either end.
-        var progresss = progress * width / 1000
+        var thumbX = progress * width / 1000
         when {
-            width - progresss < sizeThumb ->
-                progresss = width.toFloat() - sizeThumb
-            progresss < sizeThumb -> progresss = sizeThumb
+            width - thumbX < sizeThumb ->
+                thumbX = width.toFloat() - sizeThumb
+            thumbX < sizeThumb -> thumbX = sizeThumb
         }
         // The thumb is an outer disc of radius sizeThumb with a white disc of radius
         // sizeSmallThumb drawn on top, leaving a ring.
         val thumbColor = cirPaint.color
-        canvas.drawCircle(progresss, sizeThumb, sizeThumb, cirPaint)
+        canvas.drawCircle(thumbX, sizeThumb, sizeThumb, cirPaint)
         cirPaint.color = Color.parseColor("#ffffff")
-        canvas.drawCircle(progresss, sizeThumb, sizeSmallThumb, cirPaint)
+        canvas.drawCircle(thumbX, sizeThumb, sizeSmallThumb, cirPaint)
         cirPaint.color = thumbColor
 
     }

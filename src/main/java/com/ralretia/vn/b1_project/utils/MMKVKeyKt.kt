@@ -11,23 +11,22 @@ import androidx.fragment.app.Fragment
  */
 fun Fragment.haveInternet(): Boolean {
     var haveWifi = false
-    var haveMobile2 = false
+    var haveMobile = false
     // Read connectivity manager to check which network is connected with user's device
     try {
         val cm = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val info = cm.allNetworkInfo
-        for (networkInfo in info) {
+        for (networkInfo in cm.allNetworkInfo) {
             if (networkInfo.typeName.equals("WIFI", ignoreCase = true)) {
                 if (networkInfo.isConnected) haveWifi = true
             }
             if (networkInfo.typeName.equals("MOBILE", ignoreCase = true)) {
-                if (networkInfo.isConnected) haveMobile2 = true
+                if (networkInfo.isConnected) haveMobile = true
             }
         }
     } catch (e: Exception) {
         System.err.println(e.toString())
     }
-    return haveWifi || haveMobile2
+    return haveWifi || haveMobile
 }
 
 /**

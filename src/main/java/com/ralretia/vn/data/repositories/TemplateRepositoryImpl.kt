@@ -62,14 +62,14 @@ class TemplateRepositoryImpl @Inject constructor(
 
             syncDataCategory(remoteData.data.data, localData.toMutableList())
 
-            val localData2 = appDb.categoryDao().getAll().sortedBy {
+            val syncedLocalData = appDb.categoryDao().getAll().sortedBy {
                 it.priority
             }
 
-            localData2.forEach {
+            syncedLocalData.forEach {
                 Log.d("TemplateRepository", "getAllCategory2: ${it.priority}")
             }
-            emit(DataState.Success(localData2.map {
+            emit(DataState.Success(syncedLocalData.map {
                 categoryDBMapper.transformToRepository(
                     it
                 )
@@ -142,13 +142,13 @@ class TemplateRepositoryImpl @Inject constructor(
                 remoteDataTemplate, localData.toMutableList(), categoryModel.title
             )
 
-            val localData2 = appDb.templateDao().getTemplateByIdCategory(
+            val syncedLocalData = appDb.templateDao().getTemplateByIdCategory(
                 idCategory = categoryModel.id
             ).sortedBy {
                 it.priority
             }
 
-            emit(DataState.Success(localData2.map { templateDBMapper.transformToRepository(it) }))
+            emit(DataState.Success(syncedLocalData.map { templateDBMapper.transformToRepository(it) }))
         }.flowOn(Dispatchers.IO).catch {
             emit(DataState.Success(
                 appDb.templateDao().getTemplateByIdCategory(
@@ -211,19 +211,19 @@ class TemplateRepositoryImpl @Inject constructor(
         templateModel: TemplateModel, onDone: suspend (Boolean, String) -> Unit
     ) {
         val url = URL(templateModel.urlVideo)
-        val dirImg = File(
+        val videoFile = File(
             getDirTemp(), templateModel.id.toString() + "." + templateModel.urlVideo.substringAfterLast(".")
         )
         kotlin.runCatching {
-            if (dirImg.exists()) {
-                dirImg.delete()
+            if (videoFile.exists()) {
+                videoFile.delete()
             }
         }
 
         try {
             url.openStream().use { input ->
                 BufferedInputStream(input).use { inputStream ->
-                    dirImg.path.let { FileOutputStream(it) }.use { fileOutputStream ->
+                    FileOutputStream(videoFile).use { fileOutputStream ->
                         val dataBuffer = ByteArray(1024)
                         var bytesRead: Int
                         while (inputStream.read(dataBuffer, 0, dataBuffer.size).also {
@@ -235,11 +235,11 @@ class TemplateRepositoryImpl @Inject constructor(
                         }
                     }
                 }
-                onDone(true, dirImg.path)
+                onDone(true, videoFile.path)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            onDone(false, dirImg.path)
+            onDone(false, videoFile.path)
         }
     }
 
@@ -259,11 +259,11 @@ class TemplateRepositoryImpl @Inject constructor(
         // sync
         remoteData.forEachIndexed { indexRemote, itemRemote ->
 
-            val r = localData.indexOfFirst {
+            val localIndex = localData.indexOfFirst {
                 it.id == itemRemote.id
             }
 
-            if (r == -1) {
+            if (localIndex == -1) {
 
                 appDb.categoryDao().insertAll(
                     listOf(
@@ -272,7 +272,7 @@ class TemplateRepositoryImpl @Inject constructor(
                 )
 
             } else {
-                localData[r].let {
+                localData[localIndex].let {
                     appDb.categoryDao().insertAll(
                         listOf(
                             it.apply {
@@ -287,7 +287,7 @@ class TemplateRepositoryImpl @Inject constructor(
         if (remoteData.isNullOrEmpty()) {
             localData.forEach {
                 appDb.categoryDao().delete(
-                    labelDBEntity = it
+                    categoryDBEntity = it
                 )
                 try {
                     File(it.pathImg).delete()
@@ -299,16 +299,16 @@ class TemplateRepositoryImpl @Inject constructor(
         }
 
         localData.forEach { itemLocal ->
-            val temp = remoteData.find { item ->
+            val remoteMatch = remoteData.find { item ->
                 itemLocal.id == item.id
             }
-            if (temp == null) {
+            if (remoteMatch == null) {
 
                 runCatching {
                     File(itemLocal.pathImg).delete()
                 }
                 appDb.categoryDao().delete(
-                    labelDBEntity = itemLocal
+                    categoryDBEntity = itemLocal
                 )
             }
         }
@@ -321,11 +321,11 @@ class TemplateRepositoryImpl @Inject constructor(
         // sync
         remoteData.forEachIndexed { indexRemote, itemRemote ->
 
-            val r = localData.indexOfFirst {
+            val localIndex = localData.indexOfFirst {
                 it.id == itemRemote.id
             }
 
-            if (r == -1) {
+            if (localIndex == -1) {
 
                 appDb.templateDao().addTemplate(
                     *arrayOf(
@@ -335,9 +335,9 @@ class TemplateRepositoryImpl @Inject constructor(
 
             } else {
 
-                localData[r].let {
+                localData[localIndex].let {
 
-                    val tempFile = File(getDirTemp(), it.id.toString() + "." + it.urlVideo.orEmpty().substringAfterLast("."))
+                    val videoFile = File(getDirTemp(), it.id.toString() + "." + it.urlVideo.orEmpty().substringAfterLast("."))
 
                     it.id = itemRemote.id
                     it.idCategory = itemRemote.idCategory
@@ -349,11 +349,10 @@ class TemplateRepositoryImpl @Inject constructor(
                     if (it.urlVideo != itemRemote.urlVideo) {
                         it.pathVideo = ""
 
-                        if (tempFile.exists()) {
-                            tempFile.delete()
+                        if (videoFile.exists()) {
+                            videoFile.delete()
                         }
                     }
-                    it.nameCategory = nameCategory
                     it.urlVideo = itemRemote.urlVideo ?: ""
 
                     appDb.templateDao().updateTemplate(
@@ -378,10 +377,10 @@ class TemplateRepositoryImpl @Inject constructor(
         }
 
         localData.forEach { itemLocal ->
-            val temp = remoteData.find { item ->
+            val remoteMatch = remoteData.find { item ->
                 itemLocal.id == item.id
             }
-            if (temp == null) {
+            if (remoteMatch == null) {
 
                 runCatching {
                     File(itemLocal.pathVideo).delete()

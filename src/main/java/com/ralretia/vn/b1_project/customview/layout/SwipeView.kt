@@ -31,7 +31,7 @@ class SwipeView @JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(attr, R.styleable.SwipeView, 0, 0)
             .apply {
-                drawable = getDrawable(0)
+                drawable = getDrawable(R.styleable.SwipeView_swipeDrawable)
                 recycle()
             }
     }
@@ -89,23 +89,23 @@ class SwipeView @JvmOverloads constructor(
     private fun startAnim() {
         // Cancel a running snap so two animators never write centerPoint at once.
         valueAnim?.cancel()
-        val point = width / 2f
-        val point1 = width - height
+        val middleX = width / 2f
+        val travelSpan = width - height
         // Snap to the left end, the middle or the right end depending on the released position
         val end: Float = when {
-            // point1 is the travel span, in integer division. For width 400 and height 100: span
-            // 300, so above 275 goes to 350, below 125 goes to 50, else 200.
-            centerPoint.x > ((point1 * 3 / 4) + height / 2f) -> {
+            // travelSpan is an Int, so its quarters use integer division. For width 400 and
+            // height 100: span 300, so above 275 goes to 350, below 125 goes to 50, else 200.
+            centerPoint.x > ((travelSpan * 3 / 4) + height / 2f) -> {
                 width - height / 2f
             }
-            centerPoint.x < ((point1 / 4) + height / 2f) -> {
+            centerPoint.x < ((travelSpan / 4) + height / 2f) -> {
                 height / 2f
             }
-            else -> point
+            else -> middleX
         }
         valueAnim = ValueAnimator.ofFloat(centerPoint.x, end).apply {
-            addUpdateListener { value: ValueAnimator ->
-                centerPoint.x = value.animatedValue as Float
+            addUpdateListener { animator: ValueAnimator ->
+                centerPoint.x = animator.animatedValue as Float
                 invalidate()
             }
             duration = 150

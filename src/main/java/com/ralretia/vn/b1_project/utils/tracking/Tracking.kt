@@ -102,10 +102,10 @@ object Tracking {
 
     fun logEvent(event: String, param: String, value: String) {
         logLine()
-        val existEmoji = EmojiParser.removeAllEmojis(event)
+        val withoutEmoji = EmojiParser.removeAllEmojis(event)
         // "__" is collapsed before spaces are replaced, so "a _b" becomes "a__b" here. logParams
         // then normalizes again and sends "a_b".
-        val eventName = existEmoji.trim().replace("__", "_").replace(" ", "_")
+        val eventName = withoutEmoji.trim().replace("__", "_").replace(" ", "_")
         Log.e("Tracking", "logEvent:| $eventName")
         Log.e("Tracking", "             |")
         Log.e("Tracking", "             |")
@@ -117,18 +117,18 @@ object Tracking {
 
     fun logEvent(eventName: String) {
         logLine()
-        val existEmoji = EmojiParser.removeAllEmojis(eventName)
+        val withoutEmoji = EmojiParser.removeAllEmojis(eventName)
         // Spaces are replaced first here, so "a _b" becomes "a_b". "a___b" still leaves "a__b",
         // because replace is not repeated.
-        val logEvent = existEmoji.trim().replace(" ", "_").trim().replace("__", "_")
-        Log.e("Tracking", "logEvent: $logEvent")
+        val normalizedName = withoutEmoji.trim().replace(" ", "_").trim().replace("__", "_")
+        Log.e("Tracking", "logEvent: $normalizedName")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        v")
         // Only a literally empty eventName is skipped. The test runs on the raw argument, before
         // emoji removal and trimming.
         if (eventName.isNotEmpty()) {
-            logger.logEvent(logEvent, Bundle.EMPTY)
+            logger.logEvent(normalizedName, Bundle.EMPTY)
         }
     }
 
@@ -137,12 +137,12 @@ object Tracking {
      */
     fun logEvent(eventName: String, bundle: Bundle) {
         logLine()
-        val logEvent = eventName.trim().replace(" ", "_").trim().replace("__", "_")
-        Log.e("Tracking", "logEvent: $logEvent")
+        val normalizedName = eventName.trim().replace(" ", "_").trim().replace("__", "_")
+        Log.e("Tracking", "logEvent: $normalizedName")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        v")
-        logger.logEvent(logEvent, bundle)
+        logger.logEvent(normalizedName, bundle)
     }
 
     fun logScreen(screenName: String?, timeUsedScreen: Long) {
@@ -154,10 +154,10 @@ object Tracking {
 
         Log.d("Tracking", "3: $lastNameScreen")
         logLine()
-        val existEmoji = EmojiParser.removeAllEmojis(screenName)
+        val withoutEmoji = EmojiParser.removeAllEmojis(screenName)
         // This normalized name is only printed. logParams normalizes the raw screenName on its
         // own.
-        val log = existEmoji.trim().replace("__", "_").replace(" ", "_")
+        val log = withoutEmoji.trim().replace("__", "_").replace(" ", "_")
         Log.e("Tracking", "logView: $log")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        |")
@@ -187,8 +187,8 @@ object Tracking {
      */
     fun logParams(trackingName: String, block: ParametersBuilder.() -> Unit) {
         logLine()
-        val existEmoji = EmojiParser.removeAllEmojis(trackingName)
-        val key = existEmoji.trim().replace("__", "_").replace(" ", "_")
+        val withoutEmoji = EmojiParser.removeAllEmojis(trackingName)
+        val key = withoutEmoji.trim().replace("__", "_").replace(" ", "_")
         Log.e("Tracking", "logParamsKey: $key")
         ParametersBuilder().apply {
             block()

@@ -19,7 +19,7 @@ interface CategoryDao {
     suspend fun insertAll(list: List<CategoryDBEntity>)
 
     @Delete
-    suspend fun delete(labelDBEntity: CategoryDBEntity)
+    suspend fun delete(categoryDBEntity: CategoryDBEntity)
 
     @Delete
     suspend fun deleteCategory(entity: CategoryDBEntity)

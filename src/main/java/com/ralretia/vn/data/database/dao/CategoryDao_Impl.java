@@ -93,14 +93,14 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   // Deletes the row whose id equals the category's id.
   @Override
-  public Object delete(final CategoryDBEntity labelDBEntity,
+  public Object delete(final CategoryDBEntity categoryDBEntity,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfCategoryDBEntity.handle(labelDBEntity);
+          __deletionAdapterOfCategoryDBEntity.handle(categoryDBEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -2,9 +2,9 @@ package com.ralretia.vn.common.di
 
 import com.ralretia.vn.data.mapper.BitcoinDbMapper
 import com.ralretia.vn.data.mapper.BitcoinMapper
-import com.ralretia.vn.data.mapper.CategoryBDMapper
+import com.ralretia.vn.data.mapper.CategoryDBMapper
 import com.ralretia.vn.data.mapper.CategoryRemoteMapper
-import com.ralretia.vn.data.mapper.TemplateBDMapper
+import com.ralretia.vn.data.mapper.TemplateDBMapper
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -20,10 +20,10 @@ object MappersModule {
     fun provideBitcoinDbMapper(): BitcoinDbMapper = BitcoinDbMapper()
 
     @Provides
-    fun provideTemplateDBMapper(): TemplateBDMapper = TemplateBDMapper()
+    fun provideTemplateDBMapper(): TemplateDBMapper = TemplateDBMapper()
 
     @Provides
-    fun provideCategoryDBMapper(): CategoryBDMapper = CategoryBDMapper()
+    fun provideCategoryDBMapper(): CategoryDBMapper = CategoryDBMapper()
 
     @Provides
     fun provideCategoryRemoteMapper(): CategoryRemoteMapper = CategoryRemoteMapper()

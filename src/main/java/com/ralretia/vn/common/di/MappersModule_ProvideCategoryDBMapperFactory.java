@@ -1,13 +1,13 @@
 package com.ralretia.vn.common.di;
 
-import com.ralretia.vn.data.mapper.CategoryBDMapper;
+import com.ralretia.vn.data.mapper.CategoryDBMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MappersModule_ProvideCategoryDBMapperFactory implements Factory<CategoryBDMapper> {
+public final class MappersModule_ProvideCategoryDBMapperFactory implements Factory<CategoryDBMapper> {
   @Override
-  public CategoryBDMapper get() {
+  public CategoryDBMapper get() {
     return provideCategoryDBMapper();
   }
 
@@ -15,7 +15,7 @@ public final class MappersModule_ProvideCategoryDBMapperFactory implements Facto
     return InstanceHolder.INSTANCE;
   }
 
-  public static CategoryBDMapper provideCategoryDBMapper() {
+  public static CategoryDBMapper provideCategoryDBMapper() {
     return Preconditions.checkNotNullFromProvides(MappersModule.INSTANCE.provideCategoryDBMapper());
   }
 

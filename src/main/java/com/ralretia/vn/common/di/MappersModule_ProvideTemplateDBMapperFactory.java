@@ -1,13 +1,13 @@
 package com.ralretia.vn.common.di;
 
-import com.ralretia.vn.data.mapper.TemplateBDMapper;
+import com.ralretia.vn.data.mapper.TemplateDBMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MappersModule_ProvideTemplateDBMapperFactory implements Factory<TemplateBDMapper> {
+public final class MappersModule_ProvideTemplateDBMapperFactory implements Factory<TemplateDBMapper> {
   @Override
-  public TemplateBDMapper get() {
+  public TemplateDBMapper get() {
     return provideTemplateDBMapper();
   }
 
@@ -15,7 +15,7 @@ public final class MappersModule_ProvideTemplateDBMapperFactory implements Facto
     return InstanceHolder.INSTANCE;
   }
 
-  public static TemplateBDMapper provideTemplateDBMapper() {
+  public static TemplateDBMapper provideTemplateDBMapper() {
     return Preconditions.checkNotNullFromProvides(MappersModule.INSTANCE.provideTemplateDBMapper());
   }
 

@@ -13,7 +13,7 @@ fun delay(timeMillis: Long, action: () -> Unit) {
 }
 
 /** Runs [action] on the main thread, and only while [owner] has not been destroyed. */
-fun saveUpdateView(owner: LifecycleOwner, action: () -> Unit) {
+fun safeUpdateView(owner: LifecycleOwner, action: () -> Unit) {
     val run = {
         if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) action()
     }

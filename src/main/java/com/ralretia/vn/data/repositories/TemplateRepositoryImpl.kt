@@ -7,9 +7,9 @@ import com.ralretia.vn.data.entities.local.template.CategoryDBEntity
 import com.ralretia.vn.data.entities.local.template.TemplateDBEntity
 import com.ralretia.vn.data.entities.remote.template.CategoryRemoteEntity
 import com.ralretia.vn.data.entities.remote.template.TemplateRemoteEntity
-import com.ralretia.vn.data.mapper.CategoryBDMapper
+import com.ralretia.vn.data.mapper.CategoryDBMapper
 import com.ralretia.vn.data.mapper.CategoryRemoteMapper
-import com.ralretia.vn.data.mapper.TemplateBDMapper
+import com.ralretia.vn.data.mapper.TemplateDBMapper
 import com.ralretia.vn.data.models.template.TemplateModel
 import com.ralretia.vn.data.models.template.category.CategoryModel
 import com.ralretia.vn.data.service.api.ColoPhoneApi
@@ -29,8 +29,8 @@ class TemplateRepositoryImpl @Inject constructor(
     private val appContext: Application,
     private val apiRemote: ColoPhoneApi,
     internal val appDb: AppDatabase,
-    private val templateDBMapper: TemplateBDMapper,
-    private val categoryDBMapper: CategoryBDMapper,
+    private val templateDBMapper: TemplateDBMapper,
+    private val categoryDBMapper: CategoryDBMapper,
     private val categoryRemoteMapper: CategoryRemoteMapper
 ) : TemplateRepository {
     override suspend fun getAllCategory(

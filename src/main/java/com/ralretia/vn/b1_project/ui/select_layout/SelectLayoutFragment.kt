@@ -15,7 +15,7 @@ import com.ralretia.vn.b1_project.ui.dialog.DialogDownloadTemp
 import com.ralretia.vn.b1_project.utils.ads.AdsUtils
 import com.ralretia.vn.b1_project.utils.offBannerPhoto
 import com.ralretia.vn.b1_project.utils.tracking.Tracking
-import com.ralretia.vn.common.utils.saveUpdateView
+import com.ralretia.vn.common.utils.safeUpdateView
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.template.TemplateModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -81,11 +81,11 @@ class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBindi
             // downloaded; everything else uses a path already available from the arguments.
             if (args.template != TemplateModel.temNav && args.typeMedia != 0) {
                 // The template video has to be downloaded before it can be shown as background
-                saveUpdateView(viewLifecycleOwner) {
+                safeUpdateView(viewLifecycleOwner) {
                     dialogDownload?.showDialog()
                 }
                 viewModel.downVideo(args.template) {
-                    saveUpdateView(viewLifecycleOwner) {
+                    safeUpdateView(viewLifecycleOwner) {
                         dialogDownload?.dismissDialog()
                     }
                     viewModel.path = it.pathVideo

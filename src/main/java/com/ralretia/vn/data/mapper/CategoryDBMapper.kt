@@ -3,7 +3,7 @@ package com.ralretia.vn.data.mapper
 import com.ralretia.vn.data.entities.local.template.CategoryDBEntity
 import com.ralretia.vn.data.models.template.category.CategoryModel
 
-class CategoryBDMapper {
+class CategoryDBMapper {
     fun transformToRepository(entity: CategoryDBEntity): CategoryModel = CategoryModel(
         id = entity.id,
         title = entity.title,

@@ -3,7 +3,7 @@ package com.ralretia.vn.data.mapper
 import com.ralretia.vn.data.entities.local.template.TemplateDBEntity
 import com.ralretia.vn.data.models.template.TemplateModel
 
-class TemplateBDMapper {
+class TemplateDBMapper {
     fun transformToRepository(entity: TemplateDBEntity): TemplateModel = TemplateModel(
         id = entity.id ?: 0,
         idCategory = entity.idCategory ?: 0,

@@ -278,13 +278,13 @@ public class FragmentLayoutAnim10BindingImpl extends FragmentLayoutAnim10Binding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null duration reaches the adapter as 0.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationValueUnboxed);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationValueUnboxed);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // When the contact or its LiveData is null, both adapters receive null.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

@@ -263,13 +263,13 @@ public class FragmentLayoutAnim1BindingImpl extends FragmentLayoutAnim1Binding  
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The adapter receives 0 when the duration or its value is null.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationValueUnboxed);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationValueUnboxed);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Name and numbers stay null when the contact is missing.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

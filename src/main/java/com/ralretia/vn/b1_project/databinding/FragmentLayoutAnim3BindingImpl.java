@@ -275,12 +275,12 @@ public class FragmentLayoutAnim3BindingImpl extends FragmentLayoutAnim3Binding {
         // view hidden.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, androidxDatabindingViewDataBindingSafeUnboxViewModelDuration);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, androidxDatabindingViewDataBindingSafeUnboxViewModelDuration);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
         }
     }
     // dirty flag

@@ -242,11 +242,11 @@ public class FragmentLayoutAnim5BindingImpl extends FragmentLayoutAnim5Binding  
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The duration text follows its own bit, separate from its visibility.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueLong);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueLong);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
         }
     }
     // dirty flag

@@ -267,12 +267,12 @@ public class FragmentLayoutAnim7BindingImpl extends FragmentLayoutAnim7Binding {
         // tvDurationCall gets its text here and its visibility above, each under its own mask.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValue);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

@@ -269,11 +269,11 @@ public class FragmentLayoutAnim8BindingImpl extends FragmentLayoutAnim8Binding {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.tvDurationCall, viewModelStateCallGetValueBoolean3);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDuration);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDuration);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetPhoneNumbers);
         }
     }
     // dirty flag

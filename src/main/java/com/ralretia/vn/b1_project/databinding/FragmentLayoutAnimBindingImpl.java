@@ -268,12 +268,12 @@ public class FragmentLayoutAnimBindingImpl extends FragmentLayoutAnimBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // A null duration reaches the setter as 0 after safeUnbox.
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationUnboxed);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationUnboxed);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

@@ -258,12 +258,12 @@ public class FragmentLayoutCall11BindingImpl extends FragmentLayoutCall11Binding
         // A null duration is unboxed to 0 before it is passed on.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationPrimitive);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationPrimitive);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallPhoneNumbersName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallPhoneNumbersName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
 

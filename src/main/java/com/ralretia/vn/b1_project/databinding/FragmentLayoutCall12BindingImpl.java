@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralretia.vn.b1_project.R;
-import com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt;
+import com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt;
 import com.ralretia.vn.b1_project.ui.call.CallViewModel;
 import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
 import com.ralretia.vn.callscreen.models.PhoneNumber;
@@ -261,12 +261,12 @@ public class FragmentLayoutCall12BindingImpl extends FragmentLayoutCall12Binding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationPrimitive);
+            CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationPrimitive);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallPhoneNumbersName);
-            CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+            CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallPhoneNumbersName);
+            CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
 

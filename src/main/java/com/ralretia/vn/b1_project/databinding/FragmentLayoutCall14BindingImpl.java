@@ -259,12 +259,12 @@ public class FragmentLayoutCall14BindingImpl extends FragmentLayoutCall14Binding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null duration reaches setTextDuration as 0.
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, androidx.databinding.ViewDataBinding.safeUnbox(viewModelDurationGetValue));
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, androidx.databinding.ViewDataBinding.safeUnbox(viewModelDurationGetValue));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, contactCallName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, contactCallPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, contactCallName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, contactCallPhoneNumbers);
         }
     }
     // dirty flag

@@ -260,11 +260,11 @@ public class FragmentLayoutCall16BindingImpl extends FragmentLayoutCall16Binding
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.tvDurationCall, stateCallEnd);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueJavaLangObjectNull);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

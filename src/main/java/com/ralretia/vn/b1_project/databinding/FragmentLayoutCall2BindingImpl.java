@@ -250,13 +250,13 @@ public class FragmentLayoutCall2BindingImpl extends FragmentLayoutCall2Binding {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.tvDurationCall, viewModelStateCallGetValueInt4);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueUnboxViewModelDurat);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueUnboxViewModelDurat);
         }
         // When the contact or the viewModel is missing, the adapters receive null for both the
         // name and the numbers.
         if ((dirtyFlags & 0x19L) != 0) {
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallGetValuePhoneNumbers);
         }
     }
 

@@ -281,12 +281,12 @@ public class FragmentLayoutCall5BindingImpl extends FragmentLayoutCall5Binding  
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueJavaLangObjectNull);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueJavaLangObjectNullViewModelContactCallGetValueGetName);
-            com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, number);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallGetValueJavaLangObjectNullViewModelContactCallGetValueGetName);
+            com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, number);
         }
     }
     // dirty flag

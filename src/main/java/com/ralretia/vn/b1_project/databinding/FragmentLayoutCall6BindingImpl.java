@@ -252,15 +252,15 @@ public class FragmentLayoutCall6BindingImpl extends FragmentLayoutCall6Binding  
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(tvDurationCall, ViewModelDurationGetValueUnbox)
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueUnbox);
+                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(tvDurationCall, ViewModelDurationGetValueUnbox)
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setTextDuration(this.tvDurationCall, viewModelDurationGetValueUnbox);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(tvPhoneName, ViewModelContactCallName)
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
-                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(tvPhoneNumber, ViewModelContactCallPhoneNumbers)
-                com.ralretia.vn.b1_project.ui.call.CallAdapterBidingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
+                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(tvPhoneName, ViewModelContactCallName)
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNameCall(this.tvPhoneName, viewModelContactCallName);
+                // read com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(tvPhoneNumber, ViewModelContactCallPhoneNumbers)
+                com.ralretia.vn.b1_project.ui.call.CallAdapterBindingKt.setNumber(this.tvPhoneNumber, viewModelContactCallPhoneNumbers);
         }
     }
     // dirty flag

@@ -47,7 +47,7 @@ class IntroductionFragment :
 
     override val navigation = IntroductionNavigation(this)
 
-    val adapter by lazy { ViewPageIntroAdapter(childFragmentManager) }
+    val adapter by lazy { ViewPagerIntroAdapter(childFragmentManager) }
 
 
     override fun onViewReady() {
@@ -55,7 +55,7 @@ class IntroductionFragment :
         binding.imvBg.loadImage(
             rId = R.drawable.img_home_background
         )
-        setupViewPage()
+        setupViewPager()
         AppOpenManager.isShowingOtherAd = true
         // The callback is enabled and empty, so the system back press does nothing while this view
         // exists. It is removed with the view lifecycle.
@@ -303,7 +303,7 @@ class IntroductionFragment :
         return navigation.navController?.previousBackStackEntry?.destination?.id == R.id.selectLayoutFragment
     }
 
-    private fun setupViewPage() {
+    private fun setupViewPager() {
     }
 
     override fun observersData() {}

@@ -38,7 +38,7 @@ class IntroFragment :
 
         // Sets up the pager first, so the page callback is registered before the native ad starts
         // loading.
-        setupViewPage()
+        setupViewPager()
         showAdsNative()
         // Swallows back presses while the onboarding is shown
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
@@ -126,7 +126,7 @@ class IntroFragment :
         }
     }
 
-    private fun setupViewPage() {
+    private fun setupViewPager() {
         binding.vpTemplate.adapter = controller.adapter
         binding.vpTemplate.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

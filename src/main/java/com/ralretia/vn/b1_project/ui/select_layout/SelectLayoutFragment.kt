@@ -33,7 +33,7 @@ class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBindi
 
     private val backgroundUtils = BackgroundUtils()
 
-    private val adapter by lazy { ViewPageLayoutAdapter(childFragmentManager) }
+    private val adapter by lazy { ViewPagerLayoutAdapter(childFragmentManager) }
 
     /**
      * Null when no context is attached on first access; every use goes through ?. and is then
@@ -47,7 +47,7 @@ class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBindi
 
     override fun onViewReady() {
         setImage()
-        setViewPage()
+        setViewPager()
         initBackgroundPhone()
         initEpoxy()
         loadAdsBanner()
@@ -149,7 +149,7 @@ class SelectLayoutFragment : Hilt_SelectLayoutFragment<FragmentSelectLayoutBindi
         }
     }
 
-    private fun setViewPage() {
+    private fun setViewPager() {
         binding.vpLayout.adapter = adapter
         binding.vpLayout.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}

@@ -24,8 +24,8 @@ class TemplateFragment :
      * Built lazily on first access from the observer, when the fragment is attached and
      * childFragmentManager is usable.
      */
-    val adapter: ViewPageAdapter by lazy {
-        ViewPageAdapter(
+    val adapter: ViewPagerAdapter by lazy {
+        ViewPagerAdapter(
             childFragmentManager,
             object : TemplateItemCallback {
                 override fun clickToItem(templateModel: TemplateModel, categoryModel: CategoryModel?) {
@@ -52,7 +52,7 @@ class TemplateFragment :
         // gets the last list again.
         viewModel.categoryModel.observe(viewLifecycleOwner) {
             adapter.setData(it)
-            setupViewPage()
+            setupViewPager()
         }
     }
 
@@ -80,7 +80,7 @@ class TemplateFragment :
         }
     }
 
-    private fun setupViewPage() {
+    private fun setupViewPager() {
         binding.vpTemplate.setAdapter(adapter)
         // Must follow setAdapter, since the tabs are built from the pager's current adapter.
         binding.tlCategory.setupWithViewPager(binding.vpTemplate)

@@ -9,7 +9,7 @@ import com.ralretia.vn.b1_project.ui.intro.item.item_2.ItemIntro2Fragment
 /**
  * The two introduction pages, in order.
  */
-class ViewPageIntroAdapter(fm: FragmentManager) :
+class ViewPagerIntroAdapter(fm: FragmentManager) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int = 2

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.ralretia.vn.b1_project.ui.call.ListFragmentLayout
 import com.ralretia.vn.data.models.MediaModel
 
-class ViewPageLayoutAdapter constructor(fragment: FragmentManager) :
-    FragmentPagerAdapter(fragment) {
+class ViewPagerLayoutAdapter constructor(fm: FragmentManager) :
+    FragmentPagerAdapter(fm) {
     val listFragment = ListFragmentLayout()
     fun getListLayoutThumb() : MutableList<String> {
         return listFragment.fragmentThumb

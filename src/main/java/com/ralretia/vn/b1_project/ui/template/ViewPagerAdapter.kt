@@ -8,7 +8,7 @@ import com.ralretia.vn.b1_project.ui.template.item.TemplateItemFragment
 import com.ralretia.vn.data.models.template.category.CategoryModel
 
 /** One template page per category, titled with the category name. */
-class ViewPageAdapter(fm: FragmentManager, val callback: TemplateItemCallback) :
+class ViewPagerAdapter(fm: FragmentManager, val callback: TemplateItemCallback) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     var listCategory: List<CategoryModel> = emptyList()

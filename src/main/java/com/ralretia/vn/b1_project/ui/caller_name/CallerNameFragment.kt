@@ -50,7 +50,7 @@ class CallerNameFragment :
     var currentLoop = 1
     var lastTimePlay = 0L
     var delayLoop = 2
-    var jobUpdateTime: Job? = null
+    var repeatJob: Job? = null
     override val navigation = CallerNameNavigation(this)
 
     val viewModel: CallerNameViewModel by viewModels()
@@ -85,7 +85,7 @@ class CallerNameFragment :
         checkAnnouncement()
         // Runs after the text watchers are attached, so setting the text writes the shown values,
         // including the "Hello" / "is calling" defaults, back to storage.
-        filText()
+        fillText()
         checkAnnouncementRepeat()
         // Also loads delayLoop from storage, so it must run before any playback.
         checkDistanceRepeat()
@@ -148,20 +148,20 @@ class CallerNameFragment :
             val text = "${edtBefore.text} ${getString(R.string.app_name)} ${edtAfter.text}"
             Log.e("TAG", "playVoice: ${speak == null}")
             // QUEUE_FLUSH drops any utterance still queued, so each loop replaces rather than
-            // stacks. The utterance id is the fragment's hash, the same for every play.
+            // stacks. The utterance id is the binding's hash, the same for every play.
             speak?.speak(
                 text,
                 TextToSpeech.QUEUE_FLUSH,
                 null,
-                StringBuilder(this.hashCode().toString()).toString()
+                this.hashCode().toString()
             )
         }
     }
 
     /**
-     * Builds the same settings bundle as onBack2. Only the event name and the navigation differ.
+     * Builds the same settings bundle as onBack. Only the event name and the navigation differ.
      */
-    private fun onBack() {
+    private fun onSave() {
         val bundle = Bundle()
         if(MMKV.defaultMMKV().decodeBool("enable_call",false)) {
             bundle.putString("status", "on")
@@ -194,7 +194,7 @@ class CallerNameFragment :
         modeValue = modeValue.trim()
         if(modeValue.isNotEmpty()) {
             modeValue = modeValue.replace(" ","_")
-            Log.e("TAG", "onBack: $modeValue", )
+            Log.e("TAG", "onSave: $modeValue", )
             bundle.putString("mode",modeValue)
         }
         bundle.putString("announce_repeat",
@@ -207,7 +207,7 @@ class CallerNameFragment :
         Tracking.logEvent("hit_4_4", bundle)
         navigation.navToSave()
     }
-    private fun onBack2() {
+    private fun onBack() {
         val bundle = Bundle()
         if(MMKV.defaultMMKV().decodeBool("enable_call",false)) {
             bundle.putString("status", "on")
@@ -253,15 +253,15 @@ class CallerNameFragment :
             // Bound to viewLifecycleOwner, so the callback is removed with the view. System back
             // and imgBack both log hit_4_1 and pop the screen.
             activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
-                onBack2()
+                onBack()
             }
             imgBack.setPreventDoubleClick {
 
-                onBack2()
+                onBack()
             }
             // Save logs hit_4_4 and goes to the save screen instead of popping.
             tvSave.setPreventDoubleClickAlphaItemView {
-                onBack()
+                onSave()
             }
             tvEnable.setPreventDoubleClickAlphaItemView {
                 // Enabling needs the app to be the default call app. Otherwise this navigates to
@@ -402,8 +402,8 @@ class CallerNameFragment :
 
 
                     // Cancels any earlier loop so only one loop schedules plays at a time.
-                    jobUpdateTime?.cancel()
-                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                    repeatJob?.cancel()
+                    repeatJob = CoroutineScope(Dispatchers.Default).launch {
                         // Repeats the announcement, waiting delayLoop seconds after each finished playback
                         while (isActive) {
                             // Polls every 500 ms, so the gap between plays is only accurate to
@@ -445,7 +445,7 @@ class CallerNameFragment :
      * engine is speaking.
      */
     private fun stopTextSpeak() {
-        jobUpdateTime?.cancel()
+        repeatJob?.cancel()
         if(speak?.isSpeaking == true) {
             speak?.stop()
         }
@@ -457,7 +457,7 @@ class CallerNameFragment :
     //load view
 
 
-    private fun filText() {
+    private fun fillText() {
         binding.apply {
             edtBefore.setText(MMKV.defaultMMKV().decodeString("text_before", "Hello"))
             edtAfter.setText(MMKV.defaultMMKV().decodeString("text_after", "is calling"))

@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.text.Editable
 import android.text.TextWatcher
@@ -54,10 +55,10 @@ class CallerSMSFragment :
     var lastTimePlay = 0L
     override fun onViewReady() {
         speak = TextToSpeech(context) {
-            Log.e("TAG", "onViewReady: " + (it != -1))
-            // -1 is TextToSpeech.ERROR. On failure no language, pitch or rate is set, and later
-            // speak calls go to an engine that never initialised.
-            if (it != -1) {
+            Log.e("TAG", "onViewReady: " + (it != TextToSpeech.ERROR))
+            // On failure no language, pitch or rate is set, and later speak calls go to an engine
+            // that never initialised.
+            if (it != TextToSpeech.ERROR) {
                 // Any available result, including the country-level availability codes, keeps the
                 // device locale. Any other result switches to UK English.
                 if ((speak?.isLanguageAvailable(Locale.getDefault()) ?: TextToSpeech.LANG_NOT_SUPPORTED) >= TextToSpeech.LANG_AVAILABLE) {
@@ -79,7 +80,7 @@ class CallerSMSFragment :
         checkSilentMode()
         checkName()
         checkMessage()
-        filText()
+        fillText()
         checkAnnouncementRepeat()
         checkDistanceRepeat()
         loadAdsBanner()
@@ -148,7 +149,7 @@ class CallerSMSFragment :
     private fun stopTextSpeak() {
         // The job is cancelled first so the loop cannot start another play after speech is
         // stopped.
-        jobUpdateTime?.cancel()
+        repeatJob?.cancel()
         speak?.let {
             if (it.isSpeaking) {
                 it.stop()
@@ -192,9 +193,9 @@ class CallerSMSFragment :
     }
 
     var delayLoop = 2
-    private var jobUpdateTime: Job? = null
+    private var repeatJob: Job? = null
 
-    fun onBack() {
+    fun onSave() {
         val bundle = Bundle()
         if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
             bundle.putString("status", "on")
@@ -230,7 +231,7 @@ class CallerSMSFragment :
         mode = mode.trim()
         if (mode.isNotEmpty()) {
             mode = mode.replace(" ", "_")
-            Log.e("TAG", "onBack: $mode")
+            Log.e("TAG", "onSave: $mode")
             bundle.putString("mode", mode)
         }
         bundle.putString(
@@ -245,7 +246,7 @@ class CallerSMSFragment :
         navigation.navToSave()
     }
 
-    private fun onBack2() {
+    private fun onBack() {
         val bundle = Bundle()
         if (MMKV.defaultMMKV().decodeBool("sms_enable", false)) {
             bundle.putString("status", "on")
@@ -286,25 +287,24 @@ class CallerSMSFragment :
 
     private fun initOnClickListener() {
         // The callback is bound to viewLifecycleOwner, so it is removed with the view. Back press
-        // and imgBack share onBack2, which logs hit_4_1, while Save logs hit_4_4.
+        // and imgBack share onBack, which logs hit_4_1, while Save logs hit_4_4.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
-            onBack2()
+            onBack()
         }
         binding.viewClick.setPreventDoubleClickAlphaItemView {
             goSetting = true
             // This opens the system screen where notification access is granted. The user's return
             // is handled in onResume.
-            val settingsIntent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-            startActivity(settingsIntent)
+            startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
         }
         binding.imgBack.setPreventDoubleClick {
-            onBack2()
+            onBack()
         }
         binding.tvSave.setPreventDoubleClickAlphaItemView {
             // Navigation runs in the ad callback, so the screen stays open until the interstitial
             // flow finishes.
             AdsUtils.showAdsInterGeneralNew("open_screen_11", "open_screen_3", lifecycle) {
-                onBack()
+                onSave()
             }
         }
         binding.tvEnable.setPreventDoubleClickAlphaItemView {
@@ -448,13 +448,13 @@ class CallerSMSFragment :
                 currentLoop = 0
                 playVoice()
                 updateStatusPlay()
-                jobUpdateTime?.cancel()
+                repeatJob?.cancel()
                 // Repeat schedule: currentLoop starts at 0 and runs to 2 × announcement_repeat_sms
                 // + 1. Even steps wait delayLoop (distance_repeat_sms) seconds and odd steps speak
                 // again, so there are 1 + announcement_repeat_sms plays. For example, a repeat of 2
                 // runs wait, play, wait, play, wait, for 3 plays in all.
                 val loops = 2 * MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 0) + 1
-                jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                repeatJob = CoroutineScope(Dispatchers.Default).launch {
                     delay(0)
                     // isPlaying is checked on every pass, so stopTextSpeak ends the loop after the
                     // current step even when cancellation does not land first.
@@ -491,7 +491,7 @@ class CallerSMSFragment :
         }
     }
 
-    private fun filText() {
+    private fun fillText() {
         // A missing key falls back to the localized default phrase.
         binding.edtBefore.setText(
             MMKV.defaultMMKV()

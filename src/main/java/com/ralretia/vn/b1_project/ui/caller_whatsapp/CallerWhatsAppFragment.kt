@@ -42,7 +42,7 @@ class CallerWhatsAppFragment :
     override fun getLayoutId(): Int = R.layout.fragment_caller_whatsapp
 
 
-    private var jobUpdateTime: Job? = null
+    private var repeatJob: Job? = null
 
     val viewModel: CallerNameViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class CallerWhatsAppFragment :
     private var speak: TextToSpeech? = null
     var lastTimePlay = 0L
     private var isPlaying = false
-    private var speechStarted = false
+    private var speechStartedOrFailed = false
 
     override fun onViewReady() {
         // The engine initialises asynchronously. Locale, pitch and rate are applied only when init
@@ -114,7 +114,6 @@ class CallerWhatsAppFragment :
     var delayLoop = 2;
     private fun playVoice() {
         binding.apply {
-            val q = binding
             isPlaying = true
             lastTimePlay = System.currentTimeMillis()
 
@@ -132,16 +131,16 @@ class CallerWhatsAppFragment :
             }
             Log.e("TAG", "playVoice: " + (speak == null))
             // QUEUE_FLUSH drops anything still queued, so each call starts a fresh utterance.
-            speechStarted = speak?.speak("Someone WhatsApp calling", TextToSpeech.QUEUE_FLUSH, null, q.hashCode().toString()) != TextToSpeech.SUCCESS
+            speechStartedOrFailed = speak?.speak("Someone WhatsApp calling", TextToSpeech.QUEUE_FLUSH, null, binding.hashCode().toString()) != TextToSpeech.SUCCESS
         }
 
     }
 
     /**
-     * Logs the current settings as "hit_4_4" and goes to the save screen. onBack2 builds the same
+     * Logs the current settings as "hit_4_4" and goes to the save screen. onBack builds the same
      * bundle, but logs "hit_4_1" and navigates back.
      */
-    private fun onBack() {
+    private fun onSave() {
         val bundle = Bundle()
         if (MMKV.defaultMMKV().decodeBool("enable_call", true)) {
             bundle.putString("status", "on")
@@ -162,11 +161,11 @@ class CallerWhatsAppFragment :
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_ring", true)) " ringtone" else "")
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_vibrate", false)) " vibrate" else "")
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_silent", false)) " silent" else "")
-        var s = sb.toString().trim()
-        if (s.isNotEmpty()) {
-            s = s.replace(" ", "_")
-            Log.e("TAG", "onBack: " + s)
-            bundle.putString("mode", s)
+        var mode = sb.toString().trim()
+        if (mode.isNotEmpty()) {
+            mode = mode.replace(" ", "_")
+            Log.e("TAG", "onSave: " + mode)
+            bundle.putString("mode", mode)
         }
 
         bundle.putString(
@@ -179,7 +178,7 @@ class CallerWhatsAppFragment :
         navigation.navToSave()
     }
 
-    private fun onBack2() {
+    private fun onBack() {
         val bundle = Bundle()
         if (MMKV.defaultMMKV().decodeBool("enable_call", true)) {
             bundle.putString("status", "on")
@@ -196,11 +195,11 @@ class CallerWhatsAppFragment :
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_ring", true)) " ringtone" else "")
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_vibrate", false)) " vibrate" else "")
         sb.append(if (MMKV.defaultMMKV().decodeBool("enable_silent", false)) " silent" else "")
-        var s = sb.toString().trim()
-        if (s.isNotEmpty()) {
-            s = s.replace(" ", "_")
-            Log.e("TAG", "onBack: " + s)
-            bundle.putString("mode", s)
+        var mode = sb.toString().trim()
+        if (mode.isNotEmpty()) {
+            mode = mode.replace(" ", "_")
+            Log.e("TAG", "onBack: " + mode)
+            bundle.putString("mode", mode)
         }
 
         bundle.putString(
@@ -245,17 +244,17 @@ class CallerWhatsAppFragment :
                 startActivity(intent)
             }
             // Tied to viewLifecycleOwner, so it is removed with the view. System back then goes
-            // through onBack2 and is logged like the back icon.
+            // through onBack and is logged like the back icon.
             activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
-               onBack2()
+               onBack()
 
             }
             imgBack.setPreventDoubleClick {
-                onBack2()
+                onBack()
             }
 
             tvSave.setPreventDoubleClickAlphaItemView {
-                onBack()
+                onSave()
             }
 
             tvEnable.setPreventDoubleClickAlphaItemView {
@@ -337,32 +336,32 @@ class CallerWhatsAppFragment :
             // The click handlers don't clamp. The 0 and 5 limits come from checkDistanceRepeat
             // disabling the buttons at those values.
             btnDecreaseDistance.setPreventDoubleClickAlphaItemView {
-                var what = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
-                what -= 1
-                MMKV.defaultMMKV().encode("distance_repeat_what", what)
+                var gapSeconds = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
+                gapSeconds -= 1
+                MMKV.defaultMMKV().encode("distance_repeat_what", gapSeconds)
                 checkDistanceRepeat()
             }
 
             btnIncreaseDistance.setPreventDoubleClickAlphaItemView {
-                var what = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
-                what += 1
-                MMKV.defaultMMKV().encode("distance_repeat_what", what)
+                var gapSeconds = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
+                gapSeconds += 1
+                MMKV.defaultMMKV().encode("distance_repeat_what", gapSeconds)
                 checkDistanceRepeat()
             }
 
             // The range 0 to 10 is kept only by checkAnnouncementRepeat disabling the buttons at
             // the ends.
             btnDecreaseAnnounce.setPreventDoubleClickAlphaItemView {
-                var what = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
-                what -= 1
-                MMKV.defaultMMKV().encode("announcement_repeat_what", what)
+                var repeatCount = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
+                repeatCount -= 1
+                MMKV.defaultMMKV().encode("announcement_repeat_what", repeatCount)
                 checkAnnouncementRepeat()
             }
 
             btnIncreaseAnnounce.setPreventDoubleClickAlphaItemView {
-                var what = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
-                what += 1
-                MMKV.defaultMMKV().encode("announcement_repeat_what", what)
+                var repeatCount = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
+                repeatCount += 1
+                MMKV.defaultMMKV().encode("announcement_repeat_what", repeatCount)
                 checkAnnouncementRepeat()
             }
 
@@ -377,9 +376,9 @@ class CallerWhatsAppFragment :
                     playVoice()
                     updateStatusPlay()
                     // Cancels any earlier poller so only one loop drives currentLoop at a time.
-                    jobUpdateTime?.cancel()
+                    repeatJob?.cancel()
                     // Polls the speech state on the main thread to drive the repeats
-                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                    repeatJob = CoroutineScope(Dispatchers.Default).launch {
                         while (true) {
                             handler.post {
                                 checkSpeechLoop(this@CallerWhatsAppFragment)
@@ -406,24 +405,24 @@ class CallerWhatsAppFragment :
         val totalLoop = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
         // currentLoop counts repeats after the first play, so the total plays are totalLoop + 1. A
         // totalLoop of 0 plays once and then drops to the stop branch.
-        if (speak != null && speechStarted && !speak!!.isSpeaking && totalLoop != 0 && currentLoop < totalLoop) {
+        if (speak != null && speechStartedOrFailed && !speak!!.isSpeaking && totalLoop != 0 && currentLoop < totalLoop) {
             if (System.currentTimeMillis() - lastTimePlay > delayLoop * 1000) {
                 currentLoop++
                 playVoice()
             }
 
-        } else if (speak != null && speechStarted && !speak!!.isSpeaking) {
+        } else if (speak != null && speechStartedOrFailed && !speak!!.isSpeaking) {
             isPlaying = false
             updateStatusPlay()
-            jobUpdateTime?.cancel()
+            repeatJob?.cancel()
         } else {
             isPlaying = true
-            if (speak?.isSpeaking == true) speechStarted = true
+            if (speak?.isSpeaking == true) speechStartedOrFailed = true
         }
     }
 
     private fun stopTextSpeak() {
-        jobUpdateTime?.cancel()
+        repeatJob?.cancel()
         // stop() is called only while speaking, but the flag and icon are reset in every case.
         if (speak != null && speak!!.isSpeaking) {
             speak!!.stop()
@@ -434,16 +433,16 @@ class CallerWhatsAppFragment :
 
     private fun checkAnnouncementRepeat() {
         binding.run {
-            val what = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
-            tvCountAnnounce.text = what.toString()
-            if (what == 0) {
+            val repeatCount = MMKV.defaultMMKV().decodeInt("announcement_repeat_what", 0)
+            tvCountAnnounce.text = repeatCount.toString()
+            if (repeatCount == 0) {
                 btnDecreaseAnnounce.setColorFilter(Color.parseColor("#979797"))
                 btnDecreaseAnnounce.isEnabled = false
             } else {
                 btnDecreaseAnnounce.isEnabled = true
                 btnDecreaseAnnounce.setColorFilter(Color.parseColor("#468AFB"))
             }
-            if (what == 10) {
+            if (repeatCount == 10) {
                 btnIncreaseAnnounce.isEnabled = false
                 btnIncreaseAnnounce.setColorFilter(Color.parseColor("#979797"))
             } else {
@@ -456,20 +455,20 @@ class CallerWhatsAppFragment :
 
     private fun checkDistanceRepeat() {
         binding.run {
-            val what = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
+            val gapSeconds = MMKV.defaultMMKV().decodeInt("distance_repeat_what", 0)
             // Copies the stored gap into delayLoop so the next repeat check uses it. The initial 2
             // holds only until onViewReady calls this.
-            delayLoop = what;
-            tvCountDistance.text = what.toString() + "s"
+            delayLoop = gapSeconds;
+            tvCountDistance.text = gapSeconds.toString() + "s"
 
-            if (what == 0) {
+            if (gapSeconds == 0) {
                 btnDecreaseDistance.setColorFilter(Color.parseColor("#979797"))
                 btnDecreaseDistance.isEnabled = false
             } else {
                 btnDecreaseDistance.isEnabled = true
                 btnDecreaseDistance.setColorFilter(Color.parseColor("#468AFB"))
             }
-            if (what == 5) {
+            if (gapSeconds == 5) {
                 btnIncreaseDistance.isEnabled = false
                 btnIncreaseDistance.setColorFilter(Color.parseColor("#979797"))
             } else {
@@ -618,7 +617,7 @@ class CallerWhatsAppFragment :
     }
 
     override fun onDestroyView() {
-        jobUpdateTime?.cancel()
+        repeatJob?.cancel()
         speak?.shutdown()
         speak = null
         super.onDestroyView()

@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.ui.service
 
+import android.app.Notification
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Handler
@@ -29,7 +30,7 @@ class NotificationListener : NotificationListenerService() {
     private var currentLoop = 1
     var delayLoop = 2
     private var isPlaying = false
-    private var jobUpdateTime: Job? = null
+    private var repeatJob: Job? = null
 
 
     override fun onCreate() {
@@ -71,7 +72,7 @@ class NotificationListener : NotificationListenerService() {
 
 
     override fun onDestroy() {
-        jobUpdateTime?.cancel()
+        repeatJob?.cancel()
         speakService?.shutdown()
         speakService = null
         super.onDestroy()
@@ -94,21 +95,21 @@ class NotificationListener : NotificationListenerService() {
             }
             val extras = statusBarNotification.notification.extras
             // A missing extra becomes an empty string here.
-            val title = extras.getCharSequence("android.title")?.toString() ?: ""
-            val bigText = extras.getCharSequence("android.text")?.toString() ?: ""
+            val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() ?: ""
+            val text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
             if (packageName == "com.whatsapp") {
-                setUpWhatsapp(ticker, title, bigText)
+                announceWhatsApp(ticker, title, text)
             }
 
             Log.i("NotificationListener","-------------------------------------")
-            Log.i("NotificationListener", packageName.toString())
+            Log.i("NotificationListener", packageName)
             Log.i("NotificationListener","-------------------------------------")
             // If no default SMS app is set, this returns null and no package matches.
             if (packageName == Telephony.Sms.getDefaultSmsPackage(applicationContext)) {
                 Log.i("NotificationListener","-----------SMS----------------")
-                Log.i("NotificationListener", packageName.toString())
+                Log.i("NotificationListener", packageName)
                 Log.i("NotificationListener","-----------SMS----------------")
-                setSms(ticker, title, bigText)
+                announceSms(ticker, title, text)
             }
 
         } catch (e: Exception) {
@@ -118,7 +119,7 @@ class NotificationListener : NotificationListenerService() {
     }
 
     @Suppress("DEPRECATION")
-    private fun setUpWhatsapp(ticker: String, title: String, bigText: String) {
+    private fun announceWhatsApp(ticker: String, title: String, text: String) {
         Log.i("NotificationListener",(ticker =="").toString())
             if (applicationContext != null) {
                 audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager?
@@ -136,22 +137,22 @@ class NotificationListener : NotificationListenerService() {
                 // check xem setting có bật ko
                 if(MMKV.defaultMMKV().decodeBool("whatsapp_enable",false)){
                     // check có bật call không
-                    val call= MMKV.defaultMMKV().decodeInt("whatsapp_enable_call",1)
-                    val currentCall = applicationContext.getString(R.string.incoming_voice_call)
+                    val announceCalls= MMKV.defaultMMKV().decodeInt("whatsapp_enable_call",1)
+                    val voiceCallText = applicationContext.getString(R.string.incoming_voice_call)
                     // With the call setting at 1, voice or video call text counts as a call and
                     // skips the notification checks below.
-                    val isCall = (call==1 && bigText.contains(currentCall))|| (call==1 && bigText.contains(applicationContext.getString(R.string.incoming_video_call)))
+                    val isCall = (announceCalls==1 && text.contains(voiceCallText))|| (announceCalls==1 && text.contains(applicationContext.getString(R.string.incoming_video_call)))
                     if (!isCall){
                         // check có bật notification không
-                        val notification= MMKV.defaultMMKV().decodeInt("whatsapp_enable_notification",1)
+                        val announceNotifications= MMKV.defaultMMKV().decodeInt("whatsapp_enable_notification",1)
                         // In the non-call path, voice-call text never passes. Video-call text is
                         // rejected just below, so with the call setting off, call notifications
                         // stay silent.
-                        val isNotification = notification==1 && !bigText.contains(currentCall)
+                        val isNotification = announceNotifications==1 && !text.contains(voiceCallText)
                         if (!isNotification){
                             return
                         }
-                        if((bigText.contains(applicationContext.getString(R.string.incoming_video_call)))){
+                        if((text.contains(applicationContext.getString(R.string.incoming_video_call)))){
                             return;
                         }
                     }
@@ -171,30 +172,30 @@ class NotificationListener : NotificationListenerService() {
                     // Cancelling the previous job and resetting currentLoop means a newer
                     // notification replaces any announcement cycle still running. QUEUE_FLUSH also
                     // drops speech already queued.
-                    jobUpdateTime?.cancel()
+                    repeatJob?.cancel()
                     // Each WhatsApp notification starts a poll every 13 ms on a background
                     // coroutine. The actual check is posted to the main looper, so currentLoop,
                     // lastTimePlay and the engine are only touched from the main thread. The loop
                     // only ends when the job is cancelled.
-                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                    repeatJob = CoroutineScope(Dispatchers.Default).launch {
                         while (true){
                             handler.post {
-                                val currentLoopSave=MMKV.defaultMMKV().decodeInt("announcement_repeat_what",0)
+                                val repeatCount=MMKV.defaultMMKV().decodeInt("announcement_repeat_what",0)
                                 // The saved count is repeats after the first announcement, as the
                                 // screen shows it: with 3, currentLoop goes 0→4 and the text is
                                 // spoken four times; 0 speaks it once.
-                                if(speakService!=null && (speakService?.isSpeaking==false) && currentLoop <= currentLoopSave){
+                                if(speakService!=null && (speakService?.isSpeaking==false) && currentLoop <= repeatCount){
 
                                     val currentTime=System.currentTimeMillis()
-                                    val distanceRepeat =1000 * delayLoop
+                                    val repeatGapMs =1000 * delayLoop
 
                                     // With delayLoop = 2 each speech starts once more than 2000 ms
                                     // have passed since the notification or the previous start.
-                                    if(currentTime - lastTimePlay > distanceRepeat) {
+                                    if(currentTime - lastTimePlay > repeatGapMs) {
                                         currentLoop +=1
                                         lastTimePlay = currentTime
                                         speakService?.speak(
-                                            "WhatsApp ${title} $bigText",
+                                            "WhatsApp ${title} $text",
                                             TextToSpeech.QUEUE_FLUSH,
                                             null,
                                             hashCode().toString()
@@ -205,7 +206,7 @@ class NotificationListener : NotificationListenerService() {
                                     // repeat cap never cuts off speech already playing.
                                     if(speakService!=null && (speakService?.isSpeaking==false)){
                                         isPlaying=false
-                                        jobUpdateTime?.cancel()
+                                        repeatJob?.cancel()
                                     }else{
                                         isPlaying=true
                                     }
@@ -222,7 +223,7 @@ class NotificationListener : NotificationListenerService() {
         }
 
 
-    private fun setSms(ticker: String, title: String, bigText: String) {
+    private fun announceSms(ticker: String, title: String, text: String) {
         Log.i("NotificationListener","vao1")
         // A notification whose ticker equals this string resource is never announced.
         if(ticker==(applicationContext.getString(R.string.ng_d_ng_tin_nh_n_ang_ho_t_ng_trong_n_n))){
@@ -254,18 +255,18 @@ class NotificationListener : NotificationListenerService() {
                         content=MMKV.defaultMMKV().decodeString("sms_text_before","")+" "+title
                     }
                     if(MMKV.defaultMMKV().decodeInt("sms_enable_message", 0)==0){
-                        content=MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+bigText
+                        content=MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+text
                     }
                     if(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0 && MMKV.defaultMMKV().decodeInt("sms_enable_name")==0){
                         content=MMKV.defaultMMKV().decodeString("sms_text_before","")+" "+title+" "+
-                                MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+bigText
+                                MMKV.defaultMMKV().decodeString("sms_text_after","")+" "+text
                     }
                     Log.i("NotificationListener","vao6, ${(MMKV.defaultMMKV().decodeInt("sms_enable_message")==0)}")
                     Log.i("NotificationListener","vao7, ${(MMKV.defaultMMKV().decodeInt("sms_enable_name")==0)}")
                     Log.i("NotificationListener","vao8")
                     // This returns before the old job is cancelled, so an announcement already
                     // repeating keeps going.
-                    if(title=="" && bigText== ""){
+                    if(title=="" && text== ""){
                         return
                     }
                     audioManager?.setStreamVolume(
@@ -274,22 +275,22 @@ class NotificationListener : NotificationListenerService() {
                         0
                     )
                     currentLoop = 0
-                    jobUpdateTime?.cancel()
+                    repeatJob?.cancel()
 
                     lastTimePlay = System.currentTimeMillis()
 
-                    jobUpdateTime = CoroutineScope(Dispatchers.Default).launch {
+                    repeatJob = CoroutineScope(Dispatchers.Default).launch {
                         while (true) {
                             handler.post {
-                                val currentLoopSave = MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 0)
+                                val repeatCount = MMKV.defaultMMKV().decodeInt("announcement_repeat_sms", 0)
                                 if (speakService != null && (speakService?.isSpeaking == false)
-                                    && currentLoop <= currentLoopSave) {
+                                    && currentLoop <= repeatCount) {
                                     val currentTime = System.currentTimeMillis()
-                                    val distanceRepeat = 1000 * delayLoop
-                                    if (currentTime - lastTimePlay > distanceRepeat) {
+                                    val repeatGapMs = 1000 * delayLoop
+                                    if (currentTime - lastTimePlay > repeatGapMs) {
                                         currentLoop += 1
                                         lastTimePlay = currentTime
-                                        Log.e("NotificationListener", "setSms", )
+                                        Log.e("NotificationListener", "announceSms", )
                                         Log.i("NotificationListener","vao5")
                                         // The idle state is checked again right before speaking.
                                         if(speakService != null && (speakService?.isSpeaking == false)) {
@@ -302,7 +303,7 @@ class NotificationListener : NotificationListenerService() {
                                                 )
                                             } catch (ex: Exception) {
                                                 // If speak throws, the repeat loop stops.
-                                                jobUpdateTime?.cancel()
+                                                repeatJob?.cancel()
                                             }
                                         }
                                     }
@@ -310,7 +311,7 @@ class NotificationListener : NotificationListenerService() {
                                     if (speakService != null && speakService?.isSpeaking == false) {
 
                                         isPlaying = false
-                                        jobUpdateTime?.cancel()
+                                        repeatJob?.cancel()
                                     }else{
                                         isPlaying= true
                                     }

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.Locale
 
-/** Issue 5: first open, role request, onboarding, settings voice and language, media dialog, exit. */
+/** First run: first open, role request, onboarding, settings voice and language, media dialog, exit. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     private val app = RuntimeEnvironment.getApplication()

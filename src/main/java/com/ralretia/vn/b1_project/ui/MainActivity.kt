@@ -42,8 +42,8 @@ class MainActivity : Hilt_MainActivity() {
         getRemoteConfig()
 
         // Only the presence of the "language" extra matters, not its value.
-        val isSetLanguage = intent.getStringExtra("language")
-        setUpNav(isSetLanguage != null)
+        val languageExtra = intent.getStringExtra("language")
+        setUpNav(languageExtra != null)
         Constant.showToastDebug = false
     }
 

@@ -18,7 +18,7 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding, SuccessNavigation>(
     /**
      * Lets onBackPressedAds run its pop and add the resume observer only once.
      */
-    var onBack = true
+    var canHandleBack = true
 
     override fun observersData() {
         showNative()
@@ -118,11 +118,11 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding, SuccessNavigation>(
         }
     }
 
-    private fun setTextIvOnOff(screen: String) {
+    private fun setTextIvOnOff(key: String) {
         binding.ivOnOff.apply {
 
             // A key that was never written reads as false, so the label shows off.
-            val isEnable = MMKV.defaultMMKV().decodeBool(screen, false)
+            val isEnable = MMKV.defaultMMKV().decodeBool(key, false)
 
             this.text = if (isEnable) getString(R.string.on) else getString(R.string.off)
         }

@@ -29,8 +29,8 @@ class SuccessNavigation(val fragment: SuccessFragment): BaseNavigation() {
         AdsUtils.showAdsInterGeneralNew("open_screen_11","open_screen_3",fragment.lifecycle){
             // Acts only while this screen is current and only once. A second tap, or a callback
             // arriving after leaving, does nothing.
-            if (fragment.findNavController().currentDestination?.id == R.id.successFragment && fragment.onBack) {
-                fragment.onBack = false
+            if (fragment.findNavController().currentDestination?.id == R.id.successFragment && fragment.canHandleBack) {
+                fragment.canHandleBack = false
                 fragment.findNavController().popBackStack(R.id.homeFragment, false)
                 // If the pop did not leave this screen, navigate home once the fragment resumes
                 fragment.lifecycle.addObserver(

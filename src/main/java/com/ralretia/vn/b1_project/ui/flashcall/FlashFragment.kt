@@ -41,7 +41,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
         binding.tvTimeOff.text = valueOff.toInt().toString() + " ms"
         checkFlash()
         onClick()
-        setUpSeerBar()
+        setUpSeekBars()
     }
     private fun checkFlash(){
         if (MMKV.defaultMMKV().decodeBool("flashCall",false)){
@@ -94,19 +94,19 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
     }
 
 
-    private fun setUpSeerBar() {
+    private fun setUpSeekBars() {
         binding.seebarFlashOn.setListener(object : SeekbarCustomize.LoadListener {
             override fun onProgress() {
                 // Progress is cut to whole 66.6-unit steps, each worth 100 ms, and step 0 maps to
                 // a 50 ms floor. For example, 150 gives 2.25, so 200 ms, and 40 gives 0, so 50 ms.
                 val value = (binding.seebarFlashOn.progress / 66.6)
-                val verticalPosition = if (value.toInt() == 0){
+                val durationMs = if (value.toInt() == 0){
                     50
                 } else {
                     value.toInt() * 100
                 }
-                valueOn = verticalPosition.toLong()
-                binding.tvTimeOn.text = verticalPosition.toString() + " ms"
+                valueOn = durationMs.toLong()
+                binding.tvTimeOn.text = durationMs.toString() + " ms"
                 // Any slider change stops playback and resets the icon and isPlay, so the next tap
                 // on test starts again with the new durations.
                 binding.imgPlay.setImageResource(R.drawable.ic_play)
@@ -128,13 +128,13 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
         binding.seebarFlashOff.setListener(object : SeekbarCustomize.LoadListener {
             override fun onProgress() {
                 val value = (binding.seebarFlashOff.progress / 66.6)
-                val verticalPosition = if (value.toInt() == 0){
+                val durationMs = if (value.toInt() == 0){
                     50
                 } else {
                     value.toInt() * 100
                 }
-                valueOff = verticalPosition.toLong()
-                binding.tvTimeOff.text = verticalPosition.toString() + " ms"
+                valueOff = durationMs.toLong()
+                binding.tvTimeOff.text = durationMs.toString() + " ms"
                 binding.imgPlay.setImageResource(R.drawable.ic_play)
                 isPlay = false
                 context?.let {

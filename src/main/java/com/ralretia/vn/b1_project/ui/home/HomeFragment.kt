@@ -51,17 +51,17 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     /**
      * If first read while detached, this stays null for good, because lazy caches the result.
      */
-    val dialogPermission: DialogPermissionXiaomi? by lazy {
+    val xiaomiPermissionDialog: DialogPermissionXiaomi? by lazy {
         context?.let { DialogPermissionXiaomi(it) }
     }
 
     /**
      * The first access must happen while attached, since requireContext throws otherwise.
      */
-    private val dialogPermission2: DialogPermission by lazy {
+    private val mediaPermissionDialog: DialogPermission by lazy {
         DialogPermission(requireContext()) {
             // Below API 33, one storage permission covers media. From 33 on, images and video are
-            // asked for separately, matching checkFunFull.
+            // asked for separately, matching hasMediaPermissions.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 val request = permissionsBuilder(Manifest.permission.READ_EXTERNAL_STORAGE).build()
                 request.addListener(object : PermissionRequest.Listener {
@@ -127,7 +127,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             val prevBackStackEntry = navigation.navController?.previousBackStackEntry
             val destination = prevBackStackEntry?.destination
             if (destination?.id == R.id.introductionFragment) {
-                dialogPermission?.onShowDialog()
+                xiaomiPermissionDialog?.onShowDialog()
             }
             // This is cleared whatever the route. The field lives on the fragment instance, so
             // later onViewReady calls on a recreated view skip this block.
@@ -144,8 +144,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         val line: String
         var input: BufferedReader? = null
         try {
-            val p = Runtime.getRuntime().exec("getprop $propName")
-            input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+            val process = Runtime.getRuntime().exec("getprop $propName")
+            input = BufferedReader(InputStreamReader(process.inputStream), 1024)
             line = input.readLine()
             input.close()
         } catch (ex: IOException) {
@@ -167,20 +167,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         // A detached fragment (null context) counts as no notification permission, and nothing
         // starts.
         if (hasNotificationPermission && !startServiceOk) {
-            // This local holds the negation of the call, so it is true while the channel service
-            // is not running.
-            val isSRunningServiceChanel = !isSRunningServiceChanel()
-            val enablePersonalChat =
+            // True while the channel service is not running.
+            val channelServiceStopped = !isSRunningServiceChanel()
+            val whatsappEnabled =
                 MMKV.defaultMMKV().decodeBool("whatsapp_enable", false)
             // The WhatsApp flag is checked first. The SMS flag is read only when that test fails,
             // so at most one startService call happens per check.
-            if (isSRunningServiceChanel && enablePersonalChat && !isSRunningService()) {
+            if (channelServiceStopped && whatsappEnabled && !isSRunningService()) {
                 activity?.let { startService(it) }
             } else {
-                val isSRunningServiceChanel = !isSRunningServiceChanel()
-                val enablePersonalChatSMS =
+                val channelServiceStopped = !isSRunningServiceChanel()
+                val smsEnabled =
                     MMKV.defaultMMKV().decodeBool("sms_enable", false)
-                if (isSRunningServiceChanel && enablePersonalChatSMS && !isSRunningService()) {
+                if (channelServiceStopped && smsEnabled && !isSRunningService()) {
                     activity?.let { startService(it) }
                 }
             }
@@ -201,7 +200,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     override fun initListener() {
         binding.imvXiaomi.setPreventDoubleClick {
-            dialogPermission?.onShowDialog()
+            xiaomiPermissionDialog?.onShowDialog()
         }
         binding.btnSetting.setPreventDoubleClick {
             navigation.navToSetting()
@@ -245,10 +244,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     fun showUIPermission() {
         // A null context counts as not granted, so the dialog is shown.
-        val checkPermission = context?.let { checkFunFull(it) } == true
+        val checkPermission = context?.let { hasMediaPermissions(it) } == true
         if (!checkPermission) {
-            dialogPermission2.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            dialogPermission2.show()
+            mediaPermissionDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            mediaPermissionDialog.show()
         } else {
             navigation.navToSelectFile()
         }
@@ -258,7 +257,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         showUIPermission()
     }
 
-    fun checkFunFull(context: Context): Boolean {
+    fun hasMediaPermissions(context: Context): Boolean {
         // From API 33, both READ_MEDIA_VIDEO and READ_MEDIA_IMAGES must be granted.
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             XXPermissions.isGranted(
@@ -276,12 +275,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     private fun showNative() {
         if (!offNativeHome) {
-            val gr: ViewGroup = binding.root.findViewById(R.id.nativeGroup)
+            val nativeGroup: ViewGroup = binding.root.findViewById(R.id.nativeGroup)
             val view = LayoutInflater.from(context)
                 .inflate(R.layout.native_ads_layout_home_new2, null)
             AdsUtils.showAdsNative(
                 "Admob_Native_GeneralID_290323",
-                gr,
+                nativeGroup,
                 view,
                 screenName()
             )

@@ -64,7 +64,7 @@ class IntroductionFragment :
         }
     }
 
-    fun showAdsNativeHight(
+    fun showAdsNativeHigh(
         spaceName: String,
         viewGroup: ViewGroup,
         layoutAds: View,
@@ -176,12 +176,11 @@ class IntroductionFragment :
             val container: ViewGroup = binding.root.findViewById(R.id.nativeGroup)
             // The layout is inflated with no parent, so its root layout params are ignored until
             // showLoadedAd attaches it.
-            val layoutSize = LayoutInflater.from(context)
+            val nativeAdView = LayoutInflater.from(context)
                 .inflate(R.layout.native_ads_layout_home_new, null)
-            showAdsNativeHight("Admob_Native_Intro", container, layoutSize,screenName())
+            showAdsNativeHigh("Admob_Native_Intro", container, nativeAdView,screenName())
         }else{
-            val container = binding.nativeGroup
-            container.gone(true)
+            binding.nativeGroup.gone(true)
         }
 
     }
@@ -221,7 +220,7 @@ class IntroductionFragment :
                 } else {
                     val roleRequestIntent =
                         roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
-                    resultDefaultDialerIntent.launch(roleRequestIntent)
+                    defaultDialerLauncher.launch(roleRequestIntent)
                 }
             } else {
                 navigation.navToNextScreen(true,checkIsPreviousSelectLayoutScreen(),safeNavArgs.layoutName,safeNavArgs.pathMedia,safeNavArgs.typeMedia)
@@ -232,7 +231,7 @@ class IntroductionFragment :
             // still launched.
             if (telecomManager?.defaultDialerPackage != "com.callname.colorphone.callerflashallert") {
                 try {
-                    resultDefaultDialerIntent.launch(
+                    defaultDialerLauncher.launch(
                         Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER).putExtra(
                             TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME,
                             "com.callname.colorphone.callerflashallert"
@@ -252,7 +251,7 @@ class IntroductionFragment :
      * AndroidX only accepts registerForActivityResult before the fragment is started, so this must
      * stay a property initializer.
      */
-    private val resultDefaultDialerIntent =
+    private val defaultDialerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // If the fragment has lost its context, the result is dropped and no navigation
             // happens.
@@ -287,14 +286,14 @@ class IntroductionFragment :
         if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)
             && !roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
             val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING)
-            resultDefaultQPlush.launch(intent)
+            callScreeningRoleLauncher.launch(intent)
         }
     }
 
     /**
      * The call screening result is ignored, and navigation depends only on the dialer result.
      */
-    private val resultDefaultQPlush =
+    private val callScreeningRoleLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     private fun checkIsPreviousSelectLayoutScreen():Boolean{

@@ -24,18 +24,18 @@ class SplashNavigation(val fragment: SplashFragment) :
 
         } else {
 
-            val movePolicy = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
-            navigateTo(resId = R.id.splashFragment, movePolicy)
+            val action = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
+            navigateTo(resId = R.id.splashFragment, action)
         }
     }
 
     fun navToIntroduction() {
-        val movePolicy = SplashFragmentDirections.actionSplashFragmentToIntroductionFragment(
+        val action = SplashFragmentDirections.actionSplashFragmentToIntroductionFragment(
             "",
             "",
             0
         )
-        navigateTo(resId = R.id.splashFragment, movePolicy)
+        navigateTo(resId = R.id.splashFragment, action)
     }
 
 }

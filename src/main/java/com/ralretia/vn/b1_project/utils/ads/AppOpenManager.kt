@@ -77,7 +77,6 @@ class AppOpenManager(
                         countLoadFail = 0
                         isShowingOpenAd = true
                         onShowOpenApp.invoke()
-                        isShowingOpenAd = true
                     }
 
                     override fun onAdImpression() {

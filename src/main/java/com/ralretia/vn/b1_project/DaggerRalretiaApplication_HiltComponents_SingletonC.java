@@ -167,11 +167,11 @@ import com.ralretia.vn.common.di.MappersModule_ProvideCategoryDBMapperFactory;
 import com.ralretia.vn.common.di.MappersModule_ProvideCategoryRemoteMapperFactory;
 import com.ralretia.vn.common.di.MappersModule_ProvideTemplateDBMapperFactory;
 import com.ralretia.vn.common.di.NetworkModule;
+import com.ralretia.vn.common.di.NetworkModule_ProvideColoPhoneApiFactory;
 import com.ralretia.vn.common.di.NetworkModule_ProvideGsonFactoryFactory;
 import com.ralretia.vn.common.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.ralretia.vn.common.di.NetworkModule_ProvideOkHttpFactory;
-import com.ralretia.vn.common.di.NetworkModule_ProvideResumeApiFactory;
-import com.ralretia.vn.common.di.NetworkModule_ProvideWallpaperApiFactory;
+import com.ralretia.vn.common.di.NetworkModule_ProvideSampleApiFactory;
 import com.ralretia.vn.common.di.RepositoriesModule;
 import com.ralretia.vn.common.di.RepositoriesModule_ProvideBitcoinRepositoryFactory;
 import com.ralretia.vn.common.di.RepositoriesModule_ProvideReadFileLocalFactory;
@@ -318,9 +318,9 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
 		private Provider<BitcoinRepository> provideBitcoinRepositoryProvider;
 
-		private Provider<SampleApi> provideWallpaperApiProvider;
+		private Provider<SampleApi> provideSampleApiProvider;
 
-		private Provider<ColoPhoneApi> provideResumeApiProvider;
+		private Provider<ColoPhoneApi> provideColoPhoneApiProvider;
 
 		private Provider<TemplateRepository> provideTemplateRepositoryProvider;
 
@@ -358,7 +358,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 		 * appDatabase() result.
 		 */
 		private BitcoinRepositoryImpl bitcoinRepositoryImpl() {
-			return new BitcoinRepositoryImpl(provideWallpaperApiProvider.get(), appDatabase(), MappersModule_ProvideBitcoinMapperFactory.provideBitcoinMapper(), MappersModule_ProvideBitcoinDbMapperFactory.provideBitcoinDbMapper());
+			return new BitcoinRepositoryImpl(provideSampleApiProvider.get(), appDatabase(), MappersModule_ProvideBitcoinMapperFactory.provideBitcoinMapper(), MappersModule_ProvideBitcoinDbMapperFactory.provideBitcoinDbMapper());
 		}
 
 		/**
@@ -366,7 +366,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 		 * ColoPhoneApi and one appDatabase() result.
 		 */
 		private TemplateRepositoryImpl templateRepositoryImpl() {
-			return new TemplateRepositoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideResumeApiProvider.get(), appDatabase(), MappersModule_ProvideTemplateDBMapperFactory.provideTemplateDBMapper(), MappersModule_ProvideCategoryDBMapperFactory.provideCategoryDBMapper(), MappersModule_ProvideCategoryRemoteMapperFactory.provideCategoryRemoteMapper());
+			return new TemplateRepositoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideColoPhoneApiProvider.get(), appDatabase(), MappersModule_ProvideTemplateDBMapperFactory.provideTemplateDBMapper(), MappersModule_ProvideCategoryDBMapperFactory.provideCategoryDBMapper(), MappersModule_ProvideCategoryRemoteMapperFactory.provideCategoryRemoteMapper());
 		}
 
 		/**
@@ -398,9 +398,9 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 			this.provideGsonFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GsonConverterFactory>(singletonCImpl, 4));
 			this.provideLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 3));
 			this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
-			this.provideWallpaperApiProvider = DoubleCheck.provider(new SwitchingProvider<SampleApi>(singletonCImpl, 1));
+			this.provideSampleApiProvider = DoubleCheck.provider(new SwitchingProvider<SampleApi>(singletonCImpl, 1));
 			this.provideBitcoinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BitcoinRepository>(singletonCImpl, 0));
-			this.provideResumeApiProvider = DoubleCheck.provider(new SwitchingProvider<ColoPhoneApi>(singletonCImpl, 6));
+			this.provideColoPhoneApiProvider = DoubleCheck.provider(new SwitchingProvider<ColoPhoneApi>(singletonCImpl, 6));
 			this.provideTemplateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(singletonCImpl, 5));
 			this.provideReadFileLocalRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReadFileLocalRepository>(singletonCImpl, 7));
 			this.provideRoomProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 8));
@@ -457,7 +457,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
 					// SampleApi and ColoPhoneApi (case 6) both take the memoized OkHttpClient and
 					// GsonConverterFactory, so the two APIs share one client and one converter.
-					return (T) NetworkModule_ProvideWallpaperApiFactory.provideWallpaperApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
+					return (T) NetworkModule_ProvideSampleApiFactory.provideSampleApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
 
 					case 2: // okhttp3.OkHttpClient 
 
@@ -479,7 +479,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
 					case 6: // com.ralretia.vn.data.service.api.ColoPhoneApi 
 
-					return (T) NetworkModule_ProvideResumeApiFactory.provideResumeApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
+					return (T) NetworkModule_ProvideColoPhoneApiFactory.provideColoPhoneApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
 
 					case 7: // com.ralretia.vn.data.repositories.ReadFileLocalRepository 
 

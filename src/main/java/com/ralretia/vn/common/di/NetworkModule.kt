@@ -36,12 +36,12 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideWallpaperApi(okHttp: OkHttpClient, gson: GsonConverterFactory): SampleApi =
+    fun provideSampleApi(okHttp: OkHttpClient, gson: GsonConverterFactory): SampleApi =
         retrofit(okHttp, gson).create(SampleApi::class.java)
 
     @Provides
     @Singleton
-    fun provideResumeApi(okHttp: OkHttpClient, gson: GsonConverterFactory): ColoPhoneApi =
+    fun provideColoPhoneApi(okHttp: OkHttpClient, gson: GsonConverterFactory): ColoPhoneApi =
         retrofit(okHttp, gson).create(ColoPhoneApi::class.java)
 
     private fun retrofit(okHttp: OkHttpClient, gson: GsonConverterFactory): Retrofit =

@@ -127,6 +127,17 @@ class DataLayerTest {
     }
 
     @Test
+    fun emptiedServerListsDeleteTheLocalRowsAndComeBackEmpty() {
+        val trending = categories()[0]
+        templates(trending)
+        val empty = "{\"data\": {\"data\": []}}"
+        File(data, "templates_1.json").writeText(empty)
+        assertEquals(emptyList<TemplateModel>(), templates(trending))
+        File(data, "categories.json").writeText(empty)
+        assertEquals(emptyList<CategoryModel>(), categories())
+    }
+
+    @Test
     fun downloadTempStoresTheVideoUnderTheAppFilesAndReturnsItsPath() {
         val template = templates(categories()[1])[0]
         val downloaded = download(template)

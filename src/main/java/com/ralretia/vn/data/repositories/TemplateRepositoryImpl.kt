@@ -52,10 +52,6 @@ class TemplateRepositoryImpl @Inject constructor(
 
             val remoteData = apiRemote.getAllCategory(packageName)
 
-            if (remoteData.data.data.isNullOrEmpty()) {
-                return@flow
-            }
-
             remoteData.data.data.forEach {
                 Log.d("TemplateRepository", "getAllCategory1: ${it.priority}")
             }
@@ -111,9 +107,6 @@ class TemplateRepositoryImpl @Inject constructor(
             val data = remoteData.data.data.sortedBy {
                 it.priority
             }
-            if (data.isEmpty()) {
-                return@flow
-            }
 
             val remoteDataTemplate = mutableListOf<TemplateRemoteEntity>()
 
@@ -130,7 +123,7 @@ class TemplateRepositoryImpl @Inject constructor(
                         ),
                         urlPhoto = it.customFields?.find { item -> item.name == "urlPhoto" }?.value?.let { value -> "http://$value" }
                             ?: "",
-                        urlVideo = it.customFields?.find { item -> item.name == "urlVideoo" }?.value?.let { value -> "http://$value" }
+                        urlVideo = it.customFields?.find { item -> item.name == "urlVideo" }?.value?.let { value -> "http://$value" }
                             ?: "",
                         priority = it.priority
                     )
